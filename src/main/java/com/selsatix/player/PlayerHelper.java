@@ -2,7 +2,7 @@ package com.selsatix.player;
 
 import app.grouping.GroupingUtils;
 
-import store.ChannelGroupStore;
+import app.store.ChannelGroupStore;
 
 import android.graphics.PointF;
 import android.os.Handler;

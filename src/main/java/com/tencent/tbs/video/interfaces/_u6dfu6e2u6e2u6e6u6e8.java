@@ -29,7 +29,7 @@ import app.helpers.FileHelper;
 
 import app.view.util.LiveViewUtil;
 
-import live.ChannelGroupStore;
+import app.store.ChannelGroupStore;
 
 public class _u6dfu6e2u6e2u6e6u6e8 {
     public static int _۟ۡۤۢ۠ = -185;

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.flac;
 
-import store.ChannelGroupStore;
+import app.store.ChannelGroupStore;
 
 import androidx.collection._u6dfu6e2u6e1u6e7u6e0;
 import androidx.fragment._u6dfu6e1u6e1u6e3u6e1;

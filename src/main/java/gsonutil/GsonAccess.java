@@ -1,0 +1,10 @@
+package gsonutil;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+
+public class GsonAccess {
+    public static JsonArray asArray(Object element) {
+        return ((JsonElement) element).getAsJsonArray();
+    }
+}

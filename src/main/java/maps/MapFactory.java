@@ -1,0 +1,9 @@
+package maps;
+
+import java.util.HashMap;
+
+public class MapFactory {
+    public static HashMap create() {
+        return new HashMap();
+    }
+}
