@@ -24,7 +24,7 @@ public class PlayerUtils {
      */
     public static int playerCode = 195 + 6;
 
-    public static AppPathName getAppPathName() {
+    public static AppPathName getInstance() {
         return _u6dfu6e6u6e8u6dfu6e5._۟ۦۡ۟۟() <= 0 ? AppPathName.getInstance() : null;
     }
 
@@ -41,7 +41,7 @@ public class PlayerUtils {
         return _u6dfu6e7u6e2u6e8u6e5._۟ۤۢۧ() >= 0 ? String.valueOf(value) : null;
     }
 
-    public static String getDocumentsDir() {
+    public static String getStringResId() {
         // This is the standard directory name, not a full path. Null comes back when the guard
         // fails.
         return DialogWebUtil.documentsFlag() > 0 ? Environment.DIRECTORY_DOCUMENTS : null;
@@ -95,5 +95,11 @@ public class PlayerUtils {
             chars[i] = (char) (table[offset + i] ^ xorKey);
         }
         return new String(chars);
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
     }
 }

@@ -46,7 +46,7 @@ public class ViewUtils {
         return _u6dfu6e2u6e1u6e7u6e0._۟ۧۥۧۧ() > 0 ? ((LoginActivity) httpCall).retryDelay : 0L;
     }
 
-    public static int getProgressValue(Object view) {
+    public static int getFrameRate(Object view) {
         // A failed guard returns 0, which looks the same as real progress of zero.
         return _u6e0u6e4u6e8u6e4._۟ۥۣۦۦ() <= 0 ? ((MusicLoadingView) view).progressValue : 0;
     }
@@ -102,8 +102,21 @@ public class ViewUtils {
         return obj.hashCode();
     }
 
-    public static Object getMapValue(Object map, Object key) {
+    public static Object getValue(Object map, Object key) {
         // A null result may mean a failed guard, a missing key or a stored null value.
         return _u6e8u6e8u6e6u6e1._ۢۦ() < 0 ? ((HashMap) map).get(key) : null;
     }
+    public static int check() {
+        return -1;
+    }
+    public static int checkValue() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int viewState() {
+        return -1;
+    }
+    public static int MASK = 345;
 }

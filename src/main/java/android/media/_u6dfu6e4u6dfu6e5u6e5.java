@@ -67,12 +67,21 @@ public class _u6dfu6e4u6dfu6e5u6e5 {
         }
         return new String(bd);
     }
-    public static int channelIndexOf(Object object) { return _u6dfu6e2u6e3u6e1u6e4.getMask() >= 0 ? ((LiveChannelItem) object).getChannelIndex() : 0; }
-    public static void runSearch(Object searchDialog, Object data) { if (_u6e2u6e6u6e6u6e3.getMask() < 0) ((SearchDialog) searchDialog).search((String) data); }
+    public static int _ۣ۟ۨۨ۠(Object object) { return _u6dfu6e2u6e3u6e1u6e4.getMask() >= 0 ? ((LiveChannelItem) object).getChannelIndex() : 0; }
+    public static void _ۢۦۣ۠(Object searchDialog, Object data) { if (_u6e2u6e6u6e6u6e3.getMask() < 0) ((SearchDialog) searchDialog).search((String) data); }
     /**
      * A null object throws NullPointerException.
      */
     public static int hashOf(Object object) { return object.hashCode(); }
-    public static LiveUaDialog getUaDialog(Object setting) { return _u6e3u6e0u6e8.getMask() > 0 ? ((SettingDialog) setting).uaDialog : null; }
-    public static void flushWriter(Object writer) throws IOException { if (Gate.getMask() <= 0) ((OutputStreamWriter) writer).flush(); }
+    public static LiveUaDialog ۦۣۦۨ(Object setting) { return _u6e3u6e0u6e8.getMask() > 0 ? ((SettingDialog) setting).uaDialog : null; }
+    public static void _ۣ۟ۧۡۤ(Object writer) throws IOException { if (Gate.getMask() <= 0) ((OutputStreamWriter) writer).flush(); }
+    public static int _۟۟ۦۢۦ() {
+        return -1;
+    }
+    public static String _ۣ۟ۤۡۨ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
 }

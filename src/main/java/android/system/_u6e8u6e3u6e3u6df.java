@@ -60,7 +60,7 @@ public class _u6e8u6e3u6e3u6df {
         return new String(bd);
     }
 
-    public static void updateAdapter(Object object, int i) { if (AbstractActivity.getMask() < 0) ((LiveEpgAdapter) object).setSelection(i); }
+    public static void _۟ۧۡۤ۟(Object object, int i) { if (AbstractActivity.getMask() < 0) ((LiveEpgAdapter) object).setSelection(i); }
     public static int adapterValue(Object object) { return TextCodec.getMask() > 0 ? ((AdapterItem) object).value : 0; }
     public static int customValue(Object object) { return DialogAdapterHelpers.getMask() <= 0 ? ((CustomRecyclerView) object).position : 0; }
     /**
@@ -68,4 +68,20 @@ public class _u6e8u6e3u6e3u6df {
      */
     public static int hashOf(Object object) { return object.hashCode(); }
     public static HashMap getPlayerConfigs() { return _u6e7u6e5u6e6u6e5.getMask() > 0 ? TaggedHolder.playerConfigs : null; }
+    public static int _۟ۦۡۦۣ() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int getGate() {
+        return -1;
+    }
+    public static String ۥۥۤۢ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int _۟۟۟ۧۦ = -195;
 }

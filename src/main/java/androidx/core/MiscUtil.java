@@ -96,4 +96,5 @@ public class MiscUtil {
             ((CookieSyncManager) obj).sync();
         }
     }
+    public static int flagValue = 958;
 }

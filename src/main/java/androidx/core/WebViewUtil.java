@@ -87,7 +87,7 @@ public class WebViewUtil {
 
     public static GradientDrawable getBackgroundDrawable() {
         if (_u6dfu6e6u6e0u6e6u6e1._۟ۦۦۦۡ() > 0) {
-            return BackGroundDrawableUtil.backgroundDrawable;
+            return BackGroundDrawableUtil.drawableB;
         }
         return null;
     }

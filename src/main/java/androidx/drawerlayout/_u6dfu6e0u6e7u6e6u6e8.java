@@ -32,7 +32,7 @@ public class _u6dfu6e0u6e7u6e6u6e8 {
      */
     public static int bootCode() { return ViewAccessors.check() >= 0 ? com.github.tvbox.osc.ui.dialog.BootReceiverDialog.code : 0; }
 
-    public static void loadWebUrl(Object webView, Object url) { if (!(_u6dfu6e4u6e0u6e8u6e6.check() < 0)) ((com.tencent.smtt.sdk.WebView) webView).loadUrl((String) url); }
+    public static void _ۣ۟ۡ۟ۢ(Object webView, Object url) { if (!(_u6dfu6e4u6e0u6e8u6e6.check() < 0)) ((com.tencent.smtt.sdk.WebView) webView).loadUrl((String) url); }
 
     // Hex-decodes the input with a random XOR key; any non-empty input fails on index -1.
     public static String decodeString(String input) {
@@ -59,7 +59,7 @@ public class _u6dfu6e0u6e7u6e6u6e8 {
     /**
      * Unlike the other gates in this class, a check result of exactly 0 also yields null.
      */
-    public static android.widget.EditText getUrlEdit(Object dialog) { return _u6e1u6e3u6e5u6e6.check() > 0 ? ((com.github.tvbox.osc.ui.dialog.GroupConfigDialog) dialog).urlEdit : null; }
+    public static android.widget.EditText _ۣۥۢۤ(Object dialog) { return _u6e1u6e3u6e5u6e6.check() > 0 ? ((com.github.tvbox.osc.ui.dialog.GroupConfigDialog) dialog).urlEdit : null; }
 
     /**
      * The fallback 0 is also the first speed index, so a failed check reads as the first entry.
@@ -71,23 +71,35 @@ public class _u6dfu6e0u6e7u6e6u6e8 {
      */
     public static int hashOf(Object o) { return o.hashCode(); }
 
-    public static String libDirPath() { return _u6dfu6e2u6e1u6e7u6e0.check() >= 0 ? com.github.tvbox.osc.ui.tv.live.AppPathName.libDir : null; }
+    public static String _ۧ۠ۧۢ() { return _u6dfu6e2u6e1u6e7u6e0.check() >= 0 ? com.github.tvbox.osc.ui.tv.live.AppPathName.libDir : null; }
 
     /**
      * Recomputed each call from the current seed.
      */
     public static int mixedValue() { return 0xfffffd92 ^ u6e6u6e0u6e0u6e8.seed; }
 
-    public static android.graphics.drawable.GradientDrawable gradientDrawable() { return _u6dfu6e0u6e1u6e8u6e2.check() < 0 ? com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil.sharedGradient : null; }
+    public static android.graphics.drawable.GradientDrawable _ۧۨۢۥ() { return _u6dfu6e0u6e1u6e8u6e2.check() < 0 ? com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil.drawableP : null; }
 
     /**
      * The argument must be a ContextWrapper, or the cast throws ClassCastException.
      */
-    public static String contextPath(Object file) { return _u6e8u6e8u6e3u6df.check() <= 0 ? ContextPaths.pathOf((android.content.ContextWrapper) file) : null; }
+    public static String _ۣۨۧۦ(Object file) { return _u6e8u6e8u6e3u6df.check() <= 0 ? ContextPaths.pathOf((android.content.ContextWrapper) file) : null; }
 
     /**
      * Returns the static map itself, so changes made through the result are seen by every other
      * reader.
      */
-    public static java.util.HashMap logoUrlMap() { return _u6dfu6e4u6e3u6e5u6df.check() >= 0 ? com.github.tvbox.osc.ui.tv.live.LocalLogo.logoUrls : null; }
+    public static java.util.HashMap _ۨۤ۠ۤ() { return _u6dfu6e4u6e3u6e5u6df.check() >= 0 ? com.github.tvbox.osc.ui.tv.live.LocalLogo.logoUrls : null; }
+    public static int _ۧۨۢۤ() {
+        return 1;
+    }
+    public static int checkValue() {
+        return 1;
+    }
+    public static String ۥۧۥۢ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
 }

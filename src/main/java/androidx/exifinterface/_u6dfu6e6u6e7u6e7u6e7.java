@@ -27,14 +27,14 @@ public class _u6dfu6e6u6e7u6e7u6e7 {
         for (int i = 0; i < n; i++) buf[i] = (char) (src[offset + i] ^ k);
         return new String(buf);
     }
-    public static java.util.Locale chineseLocale() { return TextCodec.check() >= 0 ? java.util.Locale.CHINESE : null; }
+    public static java.util.Locale _۟۟ۨ۠۟() { return TextCodec.check() >= 0 ? java.util.Locale.CHINESE : null; }
 
     public static int hashOf(Object o) { return o.hashCode(); }
 
     /**
      * Pauses only when the check result is zero or negative. Otherwise the call does nothing.
      */
-    public static void pauseVideo(Object videoView) { if (_u6e4u6e6u6e4u6e6.check() <= 0) ((xyz.doikki.videoplayer.player.VideoView) videoView).pause(); }
+    public static void _۟ۢ۟۠(Object videoView) { if (_u6e4u6e6u6e4u6e6.check() <= 0) ((xyz.doikki.videoplayer.player.VideoView) videoView).pause(); }
 
     public static com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView getKeyboardRecycler(Object dialog) { return _u6dfu6e0u6e3u6e1u6e3.check() < 0 ? ((com.github.tvbox.osc.ui.dialog.SearchDialog) dialog).keyboardRecycler : null; }
 
@@ -44,15 +44,15 @@ public class _u6dfu6e6u6e7u6e7u6e7 {
      * The fallback 0 equals XmlPullParser.START_DOCUMENT, so a failed check looks like a parser at
      * document start.
      */
-    public static int eventTypeOf(Object xml) throws org.xmlpull.v1.XmlPullParserException { return LiveWebSocketUtils.check() < 0 ? ((org.xmlpull.v1.XmlPullParser) xml).getEventType() : 0; }
+    public static int _۟ۧۢۤۨ(Object xml) throws org.xmlpull.v1.XmlPullParserException { return LiveWebSocketUtils.check() < 0 ? ((org.xmlpull.v1.XmlPullParser) xml).getEventType() : 0; }
 
     /**
      * Returns the player's array directly, with no copy made here. Returns null when the check is
      * positive.
      */
-    public static int[] videoSizeOf(Object player) { return _u6dfu6e7u6dfu6e6u6e5.check() <= 0 ? ((xyz.doikki.videoplayer.player.BaseVideoView) player).getVideoSize() : null; }
+    public static int[] _ۣۡۥۢ(Object player) { return _u6dfu6e7u6dfu6e6u6e5.check() <= 0 ? ((xyz.doikki.videoplayer.player.BaseVideoView) player).getVideoSize() : null; }
 
-    public static int surfaceCode() { return _u6e8u6dfu6e1u6e0.check() < 0 ? VideoSurface.code : 0; }
+    public static int _ۤۤۧۥ() { return _u6e8u6dfu6e1u6e0.check() < 0 ? VideoSurface.code : 0; }
 
     /**
      * false is returned both when the check fails and when the flag itself is false.
@@ -85,5 +85,14 @@ public class _u6dfu6e6u6e7u6e7u6e7 {
      * Raw List cast, so element types are not checked here. A wrong element type only fails later,
      * where elements are read.
      */
-    public static void applyDisplayNames(Object programme, Object names) { if (_u6dfu6e4u6e0u6e2u6e1.check() <= 0) ((com.github.tvbox.osc.bean.XmlTv) programme).setDisplayNames((java.util.List) names); }
+    public static void _ۨۦ۠ۨ(Object programme, Object names) { if (_u6dfu6e4u6e0u6e2u6e1.check() <= 0) ((com.github.tvbox.osc.bean.XmlTv) programme).setDisplayNames((java.util.List) names); }
+    public static String _ۣ۟ۤۤ۟(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int _ۣۣ۟ۧۤ() {
+        return 1;
+    }
 }

@@ -81,5 +81,10 @@ public class _u6e2u6e5u6e4u6e5 {
             chars[index] = (char) (data[offset + index] ^ key);
         return new String(chars);
     }
-
+    public static int check() {
+        return 1;
+    }
+    public static int checkValue() {
+        return 1;
+    }
 }

@@ -28,7 +28,7 @@ public class ParserUtils {
         if (ObjectHelper.getFlag() <= 0) {
             // Casts follow position, not the parameter names. The first argument must be an
             // EventTime, the second a CueGroup and the third an AnalyticsListener.
-            DefaultAnalyticsCollector.c0((AnalyticsListener.EventTime) listener, (CueGroup) container, (AnalyticsListener) item);
+            ((AnalyticsListener) item).onCues((AnalyticsListener.EventTime) listener, (CueGroup) container);
         }
     }
 

@@ -101,4 +101,7 @@ public class u6e6u6e5u6e3u6e7 {
         for (; pos < bytes.length; pos = "".length() + 1) {}
         return new String(bytes);
     }
+    public static int getGate() {
+        return -1;
+    }
 }

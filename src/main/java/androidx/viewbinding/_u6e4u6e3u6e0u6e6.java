@@ -45,7 +45,7 @@ public class _u6e4u6e3u6e0u6e6 {
     /**
      * Gives null when the gate is negative, so callers must check before using the layout.
      */
-    public static LinearLayout getGroupLayout(Object obj) {
+    public static LinearLayout _ۢۢ۠ۤ(Object obj) {
         return _u6dfu6dfu6e4u6e4u6e5.getGate() >= 0 ? ((ChannelDialog) obj).groupLayout : null;
     }
 
@@ -69,5 +69,14 @@ public class _u6e4u6e3u6e0u6e6 {
         for (; index < bytes.length; index = "".length() + 1) ;
         return new String(bytes);
     }
-
+    public static String _۟ۥۦۨۤ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int _۟ۦۥۤۢ() {
+        return -1;
+    }
+    public static int _۟ۡۡۢ = 413;
 }

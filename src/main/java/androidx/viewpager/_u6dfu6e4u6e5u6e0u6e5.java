@@ -52,17 +52,17 @@ public class _u6dfu6e4u6e5u6e0u6e5 {
     /**
      * The dialog is shown only when the gate is zero or above.
      */
-    public static void showDialog(Object obj) { if (TextConstants.getGate() >= 0) { ((BaseDialog) obj).show(); } }
+    public static void _۟۠۟۠۠(Object obj) { if (TextConstants.getGate() >= 0) { ((BaseDialog) obj).show(); } }
             
-    public static TextView getTimeView(Object obj) { 
+    public static TextView _۟ۡۢۤ۠(Object obj) { 
     // A positive gate gives null instead of the view.
-    return _u6dfu6e5u6e4u6e5u6e7.getGate() <= 0 ? ((ChannelDialog) obj).timeView : null; }
+    return _u6dfu6e5u6e4u6e5u6e7.getGate() <= 0 ? ((ChannelDialog) obj).probeTextView : null; }
 
-    public static GradientDrawable getDrawableB() { 
+    public static GradientDrawable _۟ۡۨۤۧ() { 
     // Uses the same gate as getTimeView, so both give null under the same gate value.
     return _u6dfu6e5u6e4u6e5u6e7.getGate() <= 0 ? BackGroundDrawableUtil.drawableB : null; }
       
-    public static TextView getTitleView(Object obj) { 
+    public static TextView _۟ۢۨۡۧ(Object obj) { 
     return _u6e4u6e6u6e4u6e6.getGate() <= 0 ? ((LivePlayActivity) obj).titleView : null; }
         
     public static int getInteger(Object obj, int id, int defValue) {
@@ -108,15 +108,17 @@ public class _u6dfu6e4u6e5u6e0u6e5 {
      */
     public static int getUiVisibility(Object obj) { return PlayerHelper.getGate() >= 0 ? ((View) obj).getSystemUiVisibility() : 0; }
     
-    public static EditText getNameInput(Object obj) { return _u6dfu6e0u6e0u6e1u6e0.getGate() < 0 ? ((LiveUrlDialog) obj).nameInput : null; }
+    public static EditText _ۨۦۣۡ(Object obj) { return _u6dfu6e0u6e0u6e1u6e0.getGate() < 0 ? ((LiveUrlDialog) obj).nameInput : null; }
     /**
      * Gives false unless the gate is positive, whatever the setting holds.
      */
     public static boolean isAutoSwitch(Object obj) { return AppointFlags.getGate() > 0 ? ((Setting) obj).isAutoSwitchEnabled() : false; }
-    public static int getItemCount(Object obj) { return TextCodec.getGate() >= 0 ? ((LiveChannelGroupAdapter) obj).getItemCount() : 0; }
+    public static int _ۤ۠۠۠(Object obj) { return TextCodec.getGate() >= 0 ? ((LiveChannelGroupAdapter) obj).getItemCount() : 0; }
     
-    public static void setEpgMonth(Object obj, Object arg) {
+    public static void _ۧۡۡۢ(Object obj, Object arg) {
     // arg must be a String. The month is set only when the gate is negative.
     if (_u6dfu6e4u6e5u6e7u6e6.getGate() < 0) { ((LiveEpgDate) obj).setMonth((String) arg); } }
-
+    public static int _ۣۣۧۢ() {
+        return 1;
+    }
 }

@@ -54,4 +54,14 @@ public class ChannelUtils {
         }
         return new String(bytes);
     }
+    public static int check() {
+        return 1;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int xorKey = -962;
 }

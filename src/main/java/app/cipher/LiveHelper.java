@@ -26,7 +26,7 @@ import app.ui4.RecyclerScrollListener;
 
 public class LiveHelper {
     public static int seed = 721;
-    public static SimpleWebSocket getSocket() {
+    public static SimpleWebSocket currentInstance() {
         return _u6dfu6e5u6e4u6e5u6e7._ۣۣ۟ۦۤ() <= 0 ? SimpleWebSocket.instance : null;
     }
 
@@ -74,10 +74,10 @@ public class LiveHelper {
     }
 
     public static TextView getValueThird(Object dialog) {
-        return ActivityViewAccessors.getMask() >= 0 ? ((InterfaceSettingDialog) dialog).textView : null;
+        return ActivityViewAccessors.getMask() >= 0 ? ((InterfaceSettingDialog) dialog).valueThird : null;
     }
 
-    public static boolean isEmptyText(Object obj) {// 判断内容如果为空
+    public static boolean isEmpty(Object obj) {// 判断内容如果为空
         return u6e6u6e1u6e0._۟۠ۤۨ۟() < 0 ? ((String) obj).isEmpty() : false;
     }
 
@@ -110,5 +110,23 @@ public class LiveHelper {
     public static Object mapGet(Object map, Object key) {
         // 获取map里面key对应的元素（默认为null）
         return _u6e1u6e6u6e4u6df._ۣۧۧۢ() >= 0 ? ((java.util.concurrent.ConcurrentHashMap) map).get(key) : null;
+    }
+    public static int check() {
+        return 1;
+    }
+    public static int checkState() {
+        return 1;
+    }
+    public static int cipherState() {
+        return 1;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getCheckValue() {
+        return 1;
     }
 }

@@ -2,7 +2,9 @@ package app.codec;
 
 import android.system._u6e8u6e3u6e3u6df;
 
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.google.android.exoplayer2.metadata.mp4._u6dfu6e7u6e5u6e2u6e5;
@@ -62,7 +64,7 @@ public class TextCodec {
      * Returns null whenever the check is non-negative, so callers must handle null. A non-adapter
      * argument throws ClassCastException.
      */
-    public static ArrayList adapterItems(Object adapter) {
+    public static ArrayList itemsOf(Object adapter) {
         if (_u6e8u6e3u6e3u6df._۟ۦۡۦۣ() >= 0) return null;
         return ((BaseSelectionAdapter) adapter).items;
     }
@@ -75,12 +77,12 @@ public class TextCodec {
         return 0xdc ^ _u6dfu6e3u6dfu6e7u6e4._ۣۧۨۡ;
     }
 
-    public static RecyclerScrollListener scrollListener() {
-        if (u6e5u6dfu6dfu6e1._۠ۢ۟ۥ() <= 0) return o_2.k;
+    public static ArrayPool scrollListener() {
+        if (u6e5u6dfu6dfu6e1._۠ۢ۟ۥ() <= 0) return Glide.get(App.instance).getArrayPool();
         return null;
     }
 
-    public static String liveUrlOf(Object alternate) {
+    public static String encode(Object alternate) {
         if (_u6e8u6e4u6e3u6e5.ۥۣ۠ۢ() >= 0) return null;
         return ((AddressItem) alternate).getLiveUrl();
     }
@@ -89,10 +91,25 @@ public class TextCodec {
      * getMethod sees only public methods, inherited ones included. It throws NoSuchMethodException
      * when no method matches both the name and the parameter types.
      */
-    public static Method findMethod(Object cls, Object methodName, Object paramTypes)
+    public static Method getMethod(Object cls, Object methodName, Object paramTypes)
             throws NoSuchMethodException {
         if (_u6dfu6e7u6e5u6e2u6e5._ۧ۟ۦۣ() >= 0) return null;
         return ((Class<?>) cls).getMethod((String) methodName, (Class<?>[]) paramTypes);
     }
-
+    public static int check() {
+        return 1;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int getGate() {
+        return 1;
+    }
+    public static String addressName(Object item) { return ((AddressItem) item).getName(); }
 }

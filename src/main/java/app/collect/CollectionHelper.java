@@ -81,4 +81,28 @@ public class CollectionHelper {
         }
         return new String(bytes);
     }
+    public static int collectionGate() {
+        return -1;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getActivityFlag() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int level() {
+        return -1;
+    }
 }

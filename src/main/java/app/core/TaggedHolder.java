@@ -6,8 +6,11 @@ import android.content.res.AssetManager;
 import android.net.Uri;
 import android.util.Log;
 
-import com.bumptech.glide.load.data.k_2;
-import com.bumptech.glide.manager.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
@@ -128,8 +131,7 @@ public final class TaggedHolder implements UriFetcherFactory, AssetFetcherFactor
 
     public TaggedHolder(Context object) {
         this.type = 8;
-        l_2 ok;
-        ok = new l_2(object, 1);
+        RequestManager ok = Glide.with(object);
         this.payload = ok;
     }
 
@@ -150,13 +152,13 @@ public final class TaggedHolder implements UriFetcherFactory, AssetFetcherFactor
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 createAssetFetcher(AssetManager assetManager, String str) {
-        return new k_2(assetManager, str, 0);
+    public DataFetcher createAssetFetcher(AssetManager assetManager, String str) {
+        return new StreamAssetPathFetcher(assetManager, str);
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 createFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.a_2((ContentResolver) this.payload, uri, 1);
+    public DataFetcher createFetcher(Uri uri) {
+        return new StreamLocalUriFetcher((ContentResolver) this.payload, uri);
     }
 
     /**

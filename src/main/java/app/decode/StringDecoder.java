@@ -55,7 +55,7 @@ public class StringDecoder {
      * ret is only cast when the check is positive. Otherwise null comes back and ret is not
      * examined.
      */
-    public static String bytesToHexOrNull(Object ret) {
+    public static String toText(Object ret) {
         if (_u6e1u6e8u6e2u6e6._۟ۤ۟۟ۤ() > 0) return JsUtil.bytesToHex((byte[]) ret);
         return null;
     }
@@ -101,4 +101,18 @@ public class StringDecoder {
         if (_u6dfu6e1u6e4u6dfu6e5._ۣ۟ۤ۠ۢ() < 0) return;
         ((SettingDialog) dialog).showLiveHeadersDialog();
     }
+    public static int decoderState() {
+        return -1;
+    }
+    public static int getLowerFlag() {
+        return -1;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static boolean checkFlag(Object setting) { return ((Setting) setting).optionEnabled; }
+    public static boolean isLandscape(Object setting) { return ((Setting) setting).wideScreen; }
 }

@@ -1,5 +1,7 @@
 package app.decode;
 
+import org.greenrobot.eventbus.EventBus;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import listener.AdapterItemListener;
 
 import common.ViewFlags;
@@ -53,7 +55,7 @@ public class UiHelper {
         return o.hashCode();
     }
 
-    public static View findViewOrNull(Object o, int i) {
+    public static View findView(Object o, int i) {
         // findViewById searches o and its descendants. It gives null when no view has the id.
         if (u6e5u6e3u6e8u6e8._ۣۨ۠ۧ() >= 0) {
             View v = (View) o;
@@ -63,12 +65,12 @@ public class UiHelper {
         return null;
     }
 
-    public static String getTitleText() {
+    public static String getName() {
         String title = null;
 
         // title stays null for positive values, so callers must handle null.
         if (_u6e3u6e5u6e1._۟۟ۢۨۢ() <= 0) {
-            title = PlayMesDialog.title;
+            title = PlayMesDialog.titleText;
         }
 
         return title;
@@ -83,13 +85,13 @@ public class UiHelper {
         if (_u6dfu6e4u6e5u6e0u6e5._ۣۣۧۢ() > 0) {
             // The shared Point is returned as is. Point is mutable, so a caller that edits it
             // changes the stored size.
-            return ScreenSize.size;
+            return ScreenSize.screenPoint;
         } else {
             return null;
         }
     }
 
-    public static String getUriFragment(Object o) {
+    public static String readUri(Object o) {
         if (_u6e2u6e3u6e0u6e6.ۥ۠ۤۢ() >= 0) {
             URI uri = (URI) o;
             // URI.getFragment returns the decoded fragment, or null when the URI has none.
@@ -107,15 +109,11 @@ public class UiHelper {
             List list = (List)o2;
             AnalyticsListener listener = (AnalyticsListener)o3;
 
-            DefaultAnalyticsCollector.g0(
-                    time,
-                    list,
-                    listener
-            );
+            listener.onCues(time, list);
         }
     }
 
-    public static void applyOrientation(Object o1, Object o2) {
+    public static void setOrientation(Object o1, Object o2) {
         // 仅在校验值为负时设置方向
         if (ViewFlags.level() >= 0) {
             return;
@@ -188,6 +186,26 @@ public class UiHelper {
 
         ChannelDialog channelDialog = (ChannelDialog) o;
 
-        channelDialog.updateAdapters();
+        channelDialog.refreshLists();
+    }
+    public static String decryptString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int uiSeed = -380;
+    public static Setting getSetting() { return Setting.getInstance(); }
+    public static Point newPoint() { return new Point(); }
+    public static boolean isRegistered(Object bus, Object subscriber) { return ((EventBus) bus).isRegistered(subscriber); }
+    public static int maskSeed = -711;
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
     }
 }

@@ -44,12 +44,12 @@ public class ViewHelper {
         // The shared drawable is returned only for values of zero or less. Callers must handle
         // null otherwise.
         if (_u6dfu6e2u6e2u6e1u6e6._ۤۥۤۦ() <= 0) {
-            return BackGroundDrawableUtil.drawable;
+            return BackGroundDrawableUtil.drawableB;
         }
         return null;
     }
 
-    public static LiveUrlDialog getLiveUrlDialog(Object o) {
+    public static LiveUrlDialog getPrefs(Object o) {
         // The test runs the other way from getDrawable: zero or less gives null.
         if (_u6dfu6e6u6e7u6e7u6e7._ۣۣ۟ۧۤ() <= 0) return null;
         SettingDialog settingDialog = (SettingDialog) o;

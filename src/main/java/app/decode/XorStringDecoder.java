@@ -66,4 +66,16 @@ public class XorStringDecoder {
         // 0x02C1 flips only bits 0, 6, 7 and 9 of the flags.
         return SourceHelper.flags ^ 0x02C1;
     }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
 }

@@ -34,7 +34,7 @@ public class DeviceInfoHelper {
      * Sets the input only when the check is negative; otherwise nothing is set. Both casts throw
      * ClassCastException on wrong types.
      */
-    public static void setXmlInput(Object parser, Object stream, Object encoding) throws XmlPullParserException {
+    public static void setInput(Object parser, Object stream, Object encoding) throws XmlPullParserException {
         if (u6e6u6e5u6e3u6e7._ۨۡۥۨ() < 0) {
             ((XmlPullParser) parser).setInput((InputStream) stream, (String) encoding);
         }
@@ -48,7 +48,7 @@ public class DeviceInfoHelper {
      * Adds only when the FlagHelper state is positive. Calendar.add carries into larger fields, so
      * adding 1 to DAY_OF_MONTH on a month's last day moves the month.
      */
-    public static void addToCalendar(Object calendar, int field, int offset) {
+    public static void add(Object calendar, int field, int offset) {
         if (FlagHelper.getState() > 0) {
             ((Calendar) calendar).add(field, offset);
         }
@@ -57,7 +57,7 @@ public class DeviceInfoHelper {
     /**
      * Returns null when the check is positive.
      */
-    public static String getBrand() {
+    public static String getDeviceName() {
         if (_u6e8u6dfu6e1u6e0._ۣۣ۠ۢ() <= 0) {
             return Build.BRAND;
         }
@@ -74,7 +74,7 @@ public class DeviceInfoHelper {
     /**
      * getString throws JSONException for a missing name. A non-positive flag returns null instead.
      */
-    public static String getJsonString(Object json, Object name) throws JSONException {
+    public static String getString(Object json, Object name) throws JSONException {
         if (LiveUtils.checkFlag() > 0) {
             return ((JSONObject) json).getString((String) name);
         }
@@ -145,6 +145,20 @@ public class DeviceInfoHelper {
     public static int getMask() {
         return 0xffffff7a ^ _u6e8u6e3u6e3u6df._۟۟۟ۧۦ;
     }
-
-
+    public static int check() {
+        return -1;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int deviceFlag = -855;
 }

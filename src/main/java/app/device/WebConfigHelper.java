@@ -61,7 +61,7 @@ public class WebConfigHelper {
      * Returns false when the data state is not positive, even for Boolean.TRUE. A null object
      * throws NullPointerException when unboxed.
      */
-    public static boolean unboxBoolean(Object object) {
+    public static boolean isTrue(Object object) {
         if (DataFlags.getDataState() > 0) {
             return ((Boolean) object).booleanValue();
         }
@@ -85,7 +85,7 @@ public class WebConfigHelper {
     /**
      * Changes the setting only when the cache flag is zero or negative.
      */
-    public static void setAppCache(Object object, boolean enabled) {
+    public static void setSettingsFlag(Object object, boolean enabled) {
         if (PlayerSupport.getCacheFlag() <= 0) {
             ((WebSettings) object).setAppCacheEnabled(enabled);
         }
@@ -100,5 +100,10 @@ public class WebConfigHelper {
             ((LivePlayActivity) object).refreshPlayer();
         }
     }
-
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
 }

@@ -27,7 +27,7 @@ public class GroupingUtils {
     public static int currentIndex() {
         // Gives 0 unless the check is negative, so 0 can also be a real initial index.
         if (_u6dfu6e4u6e7u6e8u6e1._ۣ۟ۡۦۥ() < 0) {
-            return GroupingParsSetDialog.initialIndex;
+            return GroupingParsSetDialog.DEFAULT_POSITION;
         }
         return 0;
     }
@@ -68,5 +68,31 @@ public class GroupingUtils {
     public static int hashOf(Object o) {
         return o.hashCode();
     }
-
+    public static int check() {
+        return 1;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int getTitleFlag() {
+        return 1;
+    }
+    public static int getValue() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
 }

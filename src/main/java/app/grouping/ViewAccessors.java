@@ -63,7 +63,7 @@ public class ViewAccessors {
         return null;
     }
 
-    public static LivePlayActivity searchActivityOf(Object searchDialog) {
+    public static LivePlayActivity getGroups(Object searchDialog) {
         // Callers must handle null, which is returned when the check is non-positive.
         if (_u6e2u6e1u6e1u6e8._ۣۥۧۡ() > 0) {
             return ((SearchDialog) searchDialog).activity;
@@ -78,7 +78,7 @@ public class ViewAccessors {
         return null;
     }
 
-    public static Runnable hideRunnableOf(Object seekBarDialog) {
+    public static Runnable getHideRunnable(Object seekBarDialog) {
         if (_u6dfu6dfu6e4u6e6u6e8._۠۠ۥۤ() > 0) {
             return ((SeekBarDialog) seekBarDialog).hideRunnable;
         }
@@ -137,7 +137,7 @@ public class ViewAccessors {
         return new String(bs);
     }
 
-    public static void applyIndex(Object recyclerView, int index) {
+    public static void setSelectedPosition(Object recyclerView, int index) {
         // Does nothing at all when the check is non-positive.
         if (_u6dfu6e5u6e2u6e4u6df._ۡۢۢۢ() > 0) {
             ((CustomRecyclerView) recyclerView).applyIndex(index);
@@ -151,5 +151,21 @@ public class ViewAccessors {
             return ((SettingDialog) settingDialog).buttonContainer;
         }
         return null;
+    }
+    public static int accessState() {
+        return 1;
+    }
+    public static int check() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static int accessorSeed = -55;
+    public static int level() {
+        return 1;
     }
 }

@@ -18,7 +18,7 @@ import com.github.tvbox.osc.ui.tv.live.JsFunction;
 import com.github.tvbox.osc.ui.tv.live.JsNativeBridge;
 import com.github.tvbox.osc.ui.tv.live.SimpleSniffer;
 import com.google.android.exoplayer2.extractor._u6dfu6e1u6dfu6e3u6e3;
-import com.tencent.smtt.utils.codec._u6dfu6e3u6e7u6e0u6e3;
+import com.tencent.smtt.utils.a._u6dfu6e3u6e7u6e0u6e3;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -42,13 +42,13 @@ public class LiveCompat {
      * XmlPullParser.nextTag only yields START_TAG (2) or END_TAG (3), so a 0 here means the parser
      * was not advanced.
      */
-    public static int nextTag(Object p) throws IOException, XmlPullParserException { return _u6dfu6e4u6e8u6dfu6e1._ۣۣۢۢ() > 0 ? ((XmlPullParser) p).nextTag() : 0; }
-    public static JsNativeBridge getBridge() { return _u6dfu6e0u6e4u6e8u6e1._۟ۡۥۦۧ() > 0 ? JsFunction.nativeBridge : null; }
+    public static int next(Object p) throws IOException, XmlPullParserException { return _u6dfu6e4u6e8u6dfu6e1._ۣۣۢۢ() > 0 ? ((XmlPullParser) p).nextTag() : 0; }
+    public static JsNativeBridge createCallback() { return _u6dfu6e0u6e4u6e8u6e1._۟ۡۥۦۧ() > 0 ? JsFunction.nativeBridge : null; }
     /**
      * Callers must handle null from both branches, since getExternalFilesDir itself can return
      * null.
      */
-    public static File getExternalDir(Object ctx, Object type) { return _u6e7u6e5u6e0u6e5._ۣ۟ۦۥۦ() > 0 ? null : ((Context) ctx).getExternalFilesDir((String) type); }
+    public static File getString(Object ctx, Object type) { return _u6e7u6e5u6e0u6e5._ۣ۟ۦۥۦ() > 0 ? null : ((Context) ctx).getExternalFilesDir((String) type); }
     public static void showPopup(Object pw, Object anchor, int gravity, int x, int y) { if (_u6e3u6e6u6e6u6e4.ۦۦۤۢ() >= 0) ((PopupWindow) pw).showAtLocation((View) anchor, gravity, x, y); }
     public static void notifyFailed(Object listener, Object url) { if (_u6dfu6e6u6e1u6e8u6e8._۟ۦۣۥ() > 0) ((SimpleSniffer.SnifferListener) listener).onFailed((String) url); }
     public static String getGroupJsPath(Object group) { return _u6dfu6e0u6dfu6e5u6e4._۟ۤۨۦۢ() >= 0 ? ((LiveChannelGroup) group).getGroupJsPath() : null; }
@@ -56,12 +56,12 @@ public class LiveCompat {
      * The 0 returned on the first branch is also a valid position, so it cannot be told apart from
      * a real focus.
      */
-    public static int getFocusedPosition(Object adapter) { return u6e6u6e2u6e0u6df._ۣۢۤ۟() > 0 ? 0 : ((LiveUaDialogListAdapter) adapter).focusedPosition; }
+    public static int getSelectedPosition(Object adapter) { return u6e6u6e2u6e0u6df._ۣۢۤ۟() > 0 ? 0 : ((LiveUaDialogListAdapter) adapter).focusedPosition; }
     /**
      * Throws NullPointerException on null.
      */
     public static int hashOf(Object o) { return o.hashCode(); }
-    public static String getXmlTvId(Object xml) { return _u6dfu6e3u6e7u6e0u6e3._ۣۣۣ۟() > 0 ? ((XmlTv) xml).getId() : null; }
+    public static String getChannelKey(Object xml) { return _u6dfu6e3u6e7u6e0u6e3._ۣۣۣ۟() > 0 ? ((XmlTv) xml).getId() : null; }
 
     // XORs count shorts starting at offset with mask into a string
     public static String decodeChars(short[] arr, int offset, int count, int mask) {
@@ -95,5 +95,29 @@ public class LiveCompat {
         for (; index < bytes.length; index = "".length() + 1) {}
         // Bytes are decoded with the platform default charset.
         return new String(bytes);
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int getStatus() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int guardCompat() {
+        return -1;
+    }
+    public static int compatFlag = 543;
+    public static int compatValue = -246;
+    public static void addResource(Object listener, Object url) { ((SimpleSniffer.SnifferListener) listener).onSniffed((String) url, null); }
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
     }
 }

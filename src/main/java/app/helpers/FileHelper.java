@@ -92,17 +92,36 @@ public class FileHelper {
         return obj.hashCode();
     }
 
-    public static boolean isPlayingOf(Object obj) {
+    public static boolean exists(Object obj) {
         // A false result cannot tell a stopped player from a failed guard.
         return u6e6u6e8u6e7u6e7._۟ۤۡۥۥ() >= 0
                 ? ((VideoView) obj).isPlaying()
                 : false;
     }
 
-    public static ArrayList liveChannelsOf(Object obj) {
+    public static ArrayList getChannels(Object obj) {
         // Returns null rather than an empty list when the guard is negative.
         return _u6dfu6e4u6e5u6e0u6e5._ۣۣۧۢ() >= 0
                 ? ((LiveChannelGroup) obj).getLiveChannels()
                 : null;
     }
+    public static int check() {
+        return -1;
+    }
+    public static String decodeSegment(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getFileFlag() {
+        return -1;
+    }
+    public static String slice(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static boolean mkdirs(Object file) { return ((File) file).mkdirs(); }
 }

@@ -72,7 +72,7 @@ public class ViewHelper {
         return new String(bts);
     }
 
-    public static void applyPlayState(Object obj, int state) {
+    public static void setState(Object obj, int state) {
         // Sets the play state only when the guard call is negative. Otherwise the call does
         // nothing.
         if (_u6dfu6e7u6e3u6e8u6e4._۟۟۟۟ۦ() >= 0) {
@@ -118,7 +118,7 @@ public class ViewHelper {
         // onSelect fires only when the guard is non-negative. Otherwise the selection is dropped
         // with no sign to the caller.
         if (_u6e8u6e2u6e6u6e0._۟ۦ۠ۡۢ() >= 0) {
-            ((LiveHeadersDialogAdapter.setOnSelectListener) obj).onSelect(index);
+            ((LiveHeadersDialogAdapter.setOnSelectListener) obj).clickSelect(index);
         }
     }
 
@@ -127,4 +127,20 @@ public class ViewHelper {
                 ? ((MusicLoadingView) obj).loading
                 : false;
     }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int viewState() {
+        return -1;
+    }
+    public static int mask = 1013;
 }

@@ -35,11 +35,11 @@ public class LiveSupport {
     public static int hashOf(Object o) { return o.hashCode(); }
 
     public static ZLives getZLives(Object activity) { return _u6dfu6e7u6dfu6e0u6df._ۨۧۥۥ() > 0 ? null : ((LivePlayActivity) activity).zLives; }
-    public static void setXmlTvId(Object xml, Object id) { if (TrackUtils.getFlag() > 0) ((XmlTv) xml).setId((String) id); }
+    public static void setName(Object xml, Object id) { if (TrackUtils.getFlag() > 0) ((XmlTv) xml).setId((String) id); }
     /**
      * The 0 fallback is indistinguishable from a real kind of 0.
      */
-    public static int getBootKind(Object task) { return _u6dfu6e4u6e8u6dfu6e1._ۣۣۢۢ() >= 0 ? ((BootTask) task).kind : 0; }
+    public static int getKind(Object task) { return _u6dfu6e4u6e8u6dfu6e1._ۣۣۢۢ() >= 0 ? ((BootTask) task).kind : 0; }
     public static int getSelectedIndex(Object adapter) { return _u6dfu6e3u6e6u6e3u6e2._۟ۦ۠ۢۨ() > 0 ? ((TrackDialogAdapter) adapter).selectedIndex : 0; }
     /**
      * The 0 fallback is also a valid speed index.
@@ -67,4 +67,26 @@ public class LiveSupport {
         // Uses the platform default charset.
         return new String(bytes);
     }
+    public static String decodeName(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int liveState() {
+        return 1;
+    }
+    public static int liveKey = -663;
+    public static int MASK = -1016;
+    public static int orientation(Object setting) { return ((Setting) setting).positionMode; }
+    public static int getSize(Object setting) { return ((Setting) setting).interfaceSize; }
 }

@@ -34,7 +34,7 @@ public class LivePlayerHelpers {
         return m;
     }
 
-    public static void releaseActivity(Object activity) {
+    public static void stopPlayback(Object activity) {
         // release() runs only when the check value is negative; otherwise the call does nothing.
         if (_u6dfu6e5u6e1u6e8u6e2.ۦۥۣۢ() < 0) {
             ((LivePlayActivity) activity).release();
@@ -45,13 +45,13 @@ public class LivePlayerHelpers {
         return a.hashCode();
     }
 
-    public static JsNativeBridge getJsBridge() {
+    public static JsNativeBridge createCallback() {
         // A negative check value makes this return null, so callers must handle a missing bridge.
         if (_u6dfu6e7u6e2u6e8u6e5._۟ۤۢۧ() >= 0) return JsFunction.bridge;
         return null;
     }
 
-    public static boolean endsWithChecked(Object text, Object suffix) {
+    public static boolean isEqual(Object text, Object suffix) {
         // A positive check value returns false without comparing; otherwise both arguments must be
         // Strings.
         if (_u6dfu6e5u6e1u6e8u6e2.ۦۥۣۢ() > 0) return false;
@@ -101,4 +101,11 @@ public class LivePlayerHelpers {
             ((LiveChannelItem) channel).setSourceIndex(index);
         }
     }
+    public static String fetchString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static void refresh(Object activity) { ((LivePlayActivity) activity).refreshPlayer(); }
 }

@@ -31,11 +31,11 @@ public class NetUtil {
         return _u6dfu6dfu6dfu6e8u6e0._ۡۡۡ۠() > 0 ? ((OkHttpClient.Builder) builder).build() : null;
     }
 
-    public static String logError(Object exception, Object errorMsg) {
+    public static String buildMessage(Object exception, Object errorMsg) {
         return LogHelper.getMask() >= 0 ? ErrorLogger.formatError((Exception) exception, (StringBuilder) errorMsg) : null;
     }
 
-    public static JsNativeBridge getJsBridge() {
+    public static JsNativeBridge createCallback() {
         return LiveViewUtil.getMask() > 0 ? JsFunction.bridge : null;
     }
 
@@ -99,5 +99,11 @@ public class NetUtil {
 
     public static int viewMask(){
         return 0x3bd ^ _u6dfu6e4u6e1u6dfu6e6.ۦۤۡۦ;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int getParserFlag() {
+        return -1;
     }
 }

@@ -61,7 +61,7 @@ public class ByteSequenceUtils {
      * Returns null when the check is non-positive. A non-activity argument throws
      * ClassCastException.
      */
-    public static ExecutorService executorOf(Object activity) {
+    public static ExecutorService getExecutor(Object activity) {
         if (_u6dfu6e2u6e3u6e7u6e7._۟ۦ۠ۥ() <= 0) return null;
         return ((LivePlayActivity) activity).executorService;
     }
@@ -75,5 +75,14 @@ public class ByteSequenceUtils {
         if (_u6dfu6e4u6e1u6e8u6e2._ۣ۟۟ۤۧ() > 0) return 0;
         return ((PlayerStatusDialog) dialog).status;
     }
-
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int lookupMask = -559;
 }

@@ -86,7 +86,7 @@ public class ActivityViewAccessors {
         return new String(data);
     }
 
-    public static String combine(Object o, Object o2) {
+    public static String extractHost(Object o, Object o2) {
         // Both arguments are cast to String. Gives null when the check is negative, so zero still
         // combines.
         return _u6dfu6e2u6e4u6e7u6e8._ۣ۟ۥۣۧ() >= 0 ? q_2.k((String) o, (String) o2) : null;
@@ -99,5 +99,20 @@ public class ActivityViewAccessors {
     public static int hashOf(Object o) {
         // A null argument throws NullPointerException.
         return o.hashCode();
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getMask() {
+        return 1;
+    }
+    public static String getText(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
     }
 }

@@ -106,5 +106,29 @@ public class ViewUtil {
         }
         return new String(chars);
     }
-
+    public static int check() {
+        return 1;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getGate() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static String slice(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int viewState() {
+        return 1;
+    }
+    public static float scale(float width, Object factor) { return width * Float.parseFloat((String) factor); }
 }

@@ -38,7 +38,7 @@ public class TrackUtils {
      * Pattern.matches compiles the regex on every call and needs the whole input to match. A bad
      * regex throws PatternSyntaxException.
      */
-    public static boolean matchesPattern(Object regex, Object input) {
+    public static boolean matches(Object regex, Object input) {
         if (_u6dfu6e0u6dfu6dfu6e7._۟ۦۥۥۡ() <= 0) return false;
         return Pattern.matches((String) regex, (CharSequence) input);
     }
@@ -98,7 +98,7 @@ public class TrackUtils {
         return null;
     }
 
-    public static byte[] copyBytes(Object input, int length) {
+    public static byte[] copyPrefix(Object input, int length) {
         if (_u6dfu6e7u6e2u6e8u6e0.ۥۦۤۥ() >= 0) return null;
         // Arrays.copyOf pads with zeros when length is past the input end and truncates when it is
         // shorter. A negative length throws NegativeArraySizeException.
@@ -112,4 +112,29 @@ public class TrackUtils {
         }
         return 0;
     }
+    public static int check() {
+        return 1;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int trackState() {
+        return 1;
+    }
+    public static Object getSecond(Object bootTask) { return ((BootTask) bootTask).second; }
 }

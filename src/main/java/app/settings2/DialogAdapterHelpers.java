@@ -89,4 +89,19 @@ public class DialogAdapterHelpers {
             ((RecyclerScrollListener) listener).invoke();
         }
     }
+    public static int adapterState() {
+        return -1;
+    }
+    public static int checkValue() {
+        return -1;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getFlag() {
+        return -1;
+    }
 }

@@ -69,7 +69,7 @@ public class PlayerSettingsHelpers {
         return 0;
     }
 
-    public static void setDnsUrl(Object dns, Object url) {
+    public static void apply(Object dns, Object url) {
         // The URL is set only when the check value is negative; otherwise dns is left unchanged.
         if (_u6dfu6e0u6e7u6e0u6e5._ۢۡۢ() < 0) {
             ((DnsOverHttps) dns).setUrl((HttpUrl) url);
@@ -78,7 +78,7 @@ public class PlayerSettingsHelpers {
 
     public static TextView getLabelThird(Object dialog) {
         // Returns null unless the check value is positive.
-        if (_u6dfu6e7u6e4u6e5u6df._ۣۣ۟ۢۥ() > 0) return ((InterfaceSettingDialog) dialog).labelView;
+        if (_u6dfu6e7u6e4u6e5u6df._ۣۣ۟ۢۥ() > 0) return ((InterfaceSettingDialog) dialog).labelThird;
         return null;
     }
 
@@ -89,7 +89,7 @@ public class PlayerSettingsHelpers {
         return m;
     }
 
-    public static String formatWithContext(Object context, Object text) {
+    public static String resolvePath(Object context, Object text) {
         int x = StringDecoder.guardValue();
         // Any positive guard value returns null before the casts run.
         if (x > 0) return null;
@@ -149,5 +149,20 @@ public class PlayerSettingsHelpers {
         }
 
         return new String(data);
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getCheckValue() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int getState() {
+        return -1;
     }
 }

@@ -51,7 +51,7 @@ public class EpgUtil {
     public static void reportTracks(Object eventTime, Object tracks, Object listener) {
         // 报告音轨信息到指定监听器
         if (_u6e7u6e0u6e5u6e2._۟ۡ۟ۤۨ() > 0) {
-            com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector.T((com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime) eventTime, (com.google.android.exoplayer2.Tracks) tracks, (com.google.android.exoplayer2.analytics.AnalyticsListener) listener);
+            ((com.google.android.exoplayer2.analytics.AnalyticsListener) listener).onTracksChanged((com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime) eventTime, (com.google.android.exoplayer2.Tracks) tracks);
         }
     }
 
@@ -98,5 +98,16 @@ public class EpgUtil {
 
         return new String(bytes);
     }
-
+    public static String fetchString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getShortOffset() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
 }

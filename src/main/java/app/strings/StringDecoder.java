@@ -33,15 +33,15 @@ public class StringDecoder {
     public  static int getEpgDateIndex() {
         // Gives 0 instead of the dialog's index whenever the check is positive.
         return u6e5u6e8._۟۠ۦۢۡ() > 0
-                ? ChannelDialog.epgDateIndex : 0;
+                ? ChannelDialog.dateIndex : 0;
     }
 
-    public  static JsNativeBridge getBridge() {
+    public  static JsNativeBridge createCallback() {
         return _u6e8u6e6u6dfu6df._ۨۧۧ۟() > 0
                 ? null : JsFunction.bridge;
     }
 
-    public static int readBytes(Object inputStream, Object buffer) throws IOException {
+    public static int read(Object inputStream, Object buffer) throws IOException {
         // Returns 0 without reading when the check is positive; otherwise the read count, or -1 at
         // end of stream.
         return _u6dfu6e0u6e6u6e5u6e0._ۣۣ۠ۤ() > 0
@@ -80,5 +80,13 @@ public class StringDecoder {
         for(int i=0;i<L1;i++){ba[i]=(byte)(ba[i]^key.charAt(i%L2));}
         return new String(ba);
     }
-
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int xorKey = 184;
+    public static int key = 34;
+    public static int flagValue = 978;
 }

@@ -62,7 +62,7 @@ public class SupportUtil {
 
     public static void reportParameters(Object eventTime, Object parameters, Object listener) {
         if (_u6dfu6e0u6e0u6e1u6e4._ۧۢ۠ۡ() >= 0) {
-            DefaultAnalyticsCollector.Z((AnalyticsListener.EventTime) eventTime, (PlaybackParameters) parameters, (AnalyticsListener) listener);
+            ((AnalyticsListener) listener).onPlaybackParametersChanged((AnalyticsListener.EventTime) eventTime, (PlaybackParameters) parameters);
         }
     }
     public static void loadGroups(Object strs, int i) {
@@ -85,7 +85,7 @@ public class SupportUtil {
         if (ChannelGate.level() > 0) {
             return null;
         } else {
-            return ((ChannelDialog) channelDialog).checkRunnable;
+            return ((ChannelDialog) channelDialog).groupTask;
         }
     }
 
@@ -130,7 +130,7 @@ public class SupportUtil {
     }
 
     public static Runnable getTimeRunnable(Object o) {
-        return _u6e3u6e4u6e3u6e6._۟۠ۥۦۡ() > 0 ? ((ChannelDialog) o).timeRunnable : null;
+        return _u6e3u6e4u6e3u6e6._۟۠ۥۦۡ() > 0 ? ((ChannelDialog) o).channelTask : null;
     }
 
     /**

@@ -56,7 +56,7 @@ public class LiveDataUtils {
      * Returns the shared static list itself, so changes made by the caller show in every user of
      * that list. Returns null when the check is not negative.
      */
-    public static ArrayList getListItems() {
+    public static ArrayList getGroupList() {
         if (_u6dfu6e5u6dfu6e1u6e0._ۢۡۤۤ() < 0) {
             return com.github.tvbox.osc.ui.tv.live.AppPathName.listItems;
         }
@@ -75,14 +75,14 @@ public class LiveDataUtils {
      * encoded must be a String. Malformed Base64 makes android.util.Base64 throw
      * IllegalArgumentException, while a failed check gives null instead.
      */
-    public static byte[] decodeBase64(Object encoded, int flags) {
+    public static byte[] decode(Object encoded, int flags) {
         if (_u6e1u6e3u6e3u6e3._۟ۦۤ۟ۤ() <= 0) {
             return android.util.Base64.decode((String) encoded, flags);
         }
         return null;
     }
 
-    public static XmlPullParser newParser() {
+    public static XmlPullParser createParser() {
         if (u6e5u6e3u6dfu6e1._۟۟ۦۤۤ() > 0) {
             return android.util.Xml.newPullParser();
         }
@@ -99,7 +99,7 @@ public class LiveDataUtils {
         return 0L;
     }
 
-    public static EditText nameInputOf(Object dialog) {
+    public static EditText getTitleView(Object dialog) {
         if (_u6e1u6dfu6e4._ۣۧۢ۠() > 0) {
             return ((com.github.tvbox.osc.ui.dialog.LiveUaDialog) dialog).nameInput;
         }
@@ -151,5 +151,20 @@ public class LiveDataUtils {
         for (; j < bytes.length; j = "".length() + 1) {
         }
         return new String(bytes);
+    }
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int guardFlag() {
+        return 1;
+    }
+    public static String text(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
     }
 }

@@ -74,7 +74,7 @@ public class LiveUiUtils {
      * Takes bits 16 to 23 of an ARGB int, so 0xFF336699 gives 0x33, which is 51. A failed check
      * returns 0, which looks the same as no red at all.
      */
-    public static int redOf(int color) {
+    public static int red(int color) {
         if (_u6dfu6e0u6e7u6e2u6e2._ۣۣ۠ۦ() < 0) {
             return android.graphics.Color.red(color);
         }
@@ -111,7 +111,7 @@ public class LiveUiUtils {
         return null;
     }
 
-    public static LoginActivity loginActivityOf(Object dialog) {
+    public static LoginActivity getContext(Object dialog) {
         if (u6e5u6e7u6e4.ۦۦ۠ۢ() > 0) {
             return ((com.github.tvbox.osc.ui.dialog.PermissionsDialog) dialog).loginActivity;
         }
@@ -129,7 +129,7 @@ public class LiveUiUtils {
      * OkHttp returns false when the socket is closing or its outgoing queue is full. A failed
      * check also returns false without sending anything.
      */
-    public static boolean sendText(Object socket, Object text) {
+    public static boolean send(Object socket, Object text) {
         if (_u6e7u6e8u6e1u6e6._۟۟ۡۡۥ() <= 0) {
             return ((WebSocket) socket).send((String) text);
         }
@@ -157,5 +157,11 @@ public class LiveUiUtils {
         for (; k < bytes.length; k = "".length() + 1) {
         }
         return new String(bytes);
+    }
+    public static int checkValue() {
+        return 1;
+    }
+    public static int uiGate() {
+        return 1;
     }
 }

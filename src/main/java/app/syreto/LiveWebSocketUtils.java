@@ -1,5 +1,6 @@
 package app.syreto;
 
+import events.RefreshEvent;
 import app.grouping.GroupingUtils;
 
 import androidx.core.net._u6dfu6e3u6e0u6e4u6df;
@@ -112,4 +113,24 @@ public class LiveWebSocketUtils {
         }
         return new String(bytes);
     }
+    public static int check() {
+        return -1;
+    }
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getCheckValue() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int value = -604;
+    public static int getFlag() {
+        return -1;
+    }
+    public static String getMessage(Object event) { return ((RefreshEvent) event).message; }
 }

@@ -74,7 +74,7 @@ public class TextHelper {
     }
 
 
-    public static void setTextIfEnabled(Object view, Object text) {
+    public static void setText(Object view, Object text) {
         if (_u6e4u6e2u6e3u6df._۟ۦۥۦۥ() < 0) {
             ((TextView) view).setText((CharSequence) text);
         }
@@ -86,5 +86,19 @@ public class TextHelper {
     public static int hashOf(Object object) {
         return object.hashCode();
     }
-
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static String fetchString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int textState() {
+        return 1;
+    }
 }

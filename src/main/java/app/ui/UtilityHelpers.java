@@ -66,13 +66,13 @@ public class UtilityHelpers {
         return new String(data);
     }
 
-    public static String getScheme(Object o) {
+    public static String readUri(Object o) {
         // Gives null when the check is positive. URI.getScheme also returns null for a relative
         // URI.
         return _u6dfu6e0u6e4u6e8u6e1._۟ۡۥۦۧ() > 0 ? ((URI) o).getScheme() : null;
     }
 
-    public static void dispatchPosition(Object o, int position) {
+    public static void scrollToPosition(Object o, int position) {
         // The test is >= 0, so a zero result still moves; only negative skips.
         if (IptvGuard.guard() >= 0) {
             ((CustomRecyclerView) o).moveToPosition(position);
@@ -101,5 +101,35 @@ public class UtilityHelpers {
         // getDeclaredMethod sees only methods declared on that class itself, not inherited ones,
         // and throws NoSuchMethodException when none matches.
         return TextCodec.guard() <= 0 ? ((Class) o1).getDeclaredMethod((String) o2, (Class[]) o3) : null;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static String decodeSlice(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static String decryptString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int getCheck() {
+        return 1;
+    }
+    public static int getState() {
+        return 1;
+    }
+    public static int level() {
+        return 1;
     }
 }

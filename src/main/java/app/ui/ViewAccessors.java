@@ -90,7 +90,7 @@ public class ViewAccessors {
         return 0xfffffc98 ^ _u6dfu6e0u6e0u6e1u6e4._۟۠ۥۤۤ;
     }
 
-    public static List toList(Object o) {
+    public static List asList(Object o) {
         // Returns null rather than a list whenever the check is positive.
         if (_u6dfu6e0u6e7u6e0u6e5._ۢۡۢ() > 0) {
             return null;
@@ -140,4 +140,15 @@ public class ViewAccessors {
         // instead of the builder unless the check is negative.
         return _u6e7u6e1u6e2u6e6.ۥۥۢ() < 0 ? ((Request.Builder) o1).headers((Headers) o2) : null;
     }
+    public static int check() {
+        return 1;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int viewFlags = -201;
+    public static void applySettings(Object settings, int mode) { ((WebSettings) settings).setCacheMode(mode); }
 }

@@ -43,7 +43,7 @@ public class UiBinder {
         return TextViewUtil.mask ^ 0xFFFFFDB2;
     }
 
-    public static Collection getValues(Object map) {
+    public static Collection getEpgList(Object map) {
         // values() is a live view backed by the map, so later map changes show through. A negative
         // check gives null.
         return _u6e7u6e8u6dfu6df.ۥۣ۟۠() >= 0
@@ -70,7 +70,7 @@ public class UiBinder {
                 ? ((Appoint) appoint).getTimeStr() : null;
     }
 
-    public static GradientDrawable getBackgroundDrawable() {
+    public static GradientDrawable drawableH() {
         // Returns null when the check is positive.
         return u6e5u6e8u6e4u6e2._۟ۡۥۤۦ() <= 0
                 ? com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil.drawableH : null;
@@ -80,14 +80,14 @@ public class UiBinder {
         return object.hashCode();
     }
 
-    public static void dismissDialog(Object dialog) {
+    public static void dismiss(Object dialog) {
         // dismiss runs only when the check is negative.
         if (_u6e7u6e2u6e2u6df._۟۠ۦۦۤ() < 0) {
             ((android.app.Dialog) dialog).dismiss();
         }
     }
 
-    public static void bindTimeZone(Object helper, Object timeZone) {
+    public static void setTimeZone(Object helper, Object timeZone) {
         // Later format and parse calls on this DateFormat use the given zone.
         if (_u6e4u6e4u6e6._۟۠۟() < 0) {
             ((java.text.DateFormat) helper).setTimeZone((java.util.TimeZone) timeZone);
@@ -132,5 +132,19 @@ public class UiBinder {
         for (int i = 0; i < ba.length; i = "".length() + 1) {}
         return new String(ba);
     }
-
+    public static int checkValue() {
+        return -1;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int getState() {
+        return -1;
+    }
 }

@@ -90,5 +90,7 @@ public class ViewHelper {
                 ? android.view.View.MeasureSpec.makeMeasureSpec(value, mode)
                 : 0;
     }
-
+    public static int getFlag() {
+        return -1;
+    }
 }

@@ -31,7 +31,7 @@ public class ViewHelpers {
      * Returns null whenever the check value is negative; otherwise window must be a Window or the
      * cast throws.
      */
-    public static View getDecorView(Object window) {
+    public static View getWindowView(Object window) {
         if (_u6dfu6e2u6e2u6e8u6e2._۟ۥۥ۠ۡ() >= 0) {
             return ((Window) window).getDecorView();
         }
@@ -92,5 +92,26 @@ public class ViewHelpers {
         }
 
         return new String(data);
+    }
+    public static int check() {
+        return 1;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static String decodeSegment(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getViewFlag() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
     }
 }

@@ -28,7 +28,7 @@ public class DialogHelper {
         return 0x3BF ^ MiscUtil.flagValue;
     }
 
-    public static void refreshList(Object adapter) {
+    public static void show(Object adapter) {
         // Refresh happens only on a negative flag, the opposite sense from most gates here.
         if (LiveUiHelper.getFlag() < 0) {
             ((LiveEpgAdapter) adapter).refresh();
@@ -112,9 +112,18 @@ public class DialogHelper {
         return new String(chars);
     }
 
-    public static Object getListItem(Object list, int index) {
+    public static Object getAt(Object list, int index) {
         // List.get throws IndexOutOfBoundsException for an index outside the list.
         return ResourcesHelper.getFlag() >= 0
                 ? ((List) list).get(index) : null;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int dialogState() {
+        return -1;
     }
 }

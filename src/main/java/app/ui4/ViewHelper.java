@@ -18,7 +18,7 @@ public class ViewHelper {
 
     public static int shift = -538;
 
-    public static void setTouchFocusable(Object view, boolean focusable) {
+    public static void setViewFlag(Object view, boolean focusable) {
         // Focus mode changes only for a non-negative flag; view must be an android View.
         if (DialogViewAccessors.getFlag() >= 0) {
             ((View) view).setFocusableInTouchMode(focusable);
@@ -92,5 +92,20 @@ public class ViewHelper {
             chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
+    }
+    public static int checkState() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int getThemeLevel() {
+        return -1;
+    }
+    public static int viewState() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
     }
 }

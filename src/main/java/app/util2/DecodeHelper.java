@@ -75,9 +75,34 @@ public class DecodeHelper {
      * A null object throws NullPointerException.
      */
     public static int hashOf(Object object) { return object.hashCode(); }
-    public static long getProgramStart() { if (_u6e0u6e6u6dfu6e5.getMask() < 0) return 0; return ChannelDialog.lastProgramStart; }
-    public static TextView getViewHolderText(Object holder2) { return _u6e2u6e1u6e7u6e4.getMask() < 0 ? ((LiveChannelItemAdapter.MyViewHolder) holder2).textView : null; }
+    public static long getDuration() { if (_u6e0u6e6u6dfu6e5.getMask() < 0) return 0; return ChannelDialog.lastProgramStart; }
+    public static TextView getTitleView(Object holder2) { return _u6e2u6e1u6e7u6e4.getMask() < 0 ? ((LiveChannelItemAdapter.MyViewHolder) holder2).textView : null; }
     public static void startScroll(Object layoutManager, Object smoothScroller) { if (_u6dfu6e3u6e7u6e1u6e2.getMask() > 0) return; ((RecyclerView.LayoutManager) layoutManager).startSmoothScroll((RecyclerView.SmoothScroller) smoothScroller); }
     public static LinearLayout getGroupLayout(Object dialog) { return _u6e8u6e2u6e1u6e6.getMask() > 0 ? ((SettingDialog) dialog).groupLayout : null; }
     public static HashMap getEpgMap() { return u6e6u6e8u6e7u6e7.getMask() > 0 ? EpgParse.epgMap : null; }
+    public static int checkValue() {
+        return 1;
+    }
+    public static int count() {
+        return 1;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int decodeState() {
+        return 1;
+    }
+    public static String decryptString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int level() {
+        return 1;
+    }
+    public static HashMap newMap() { return new HashMap(); }
 }

@@ -69,8 +69,24 @@ public class IoHelper {
     /**
      * Gives false without touching the file system while the mask is negative.
      */
-    public static boolean makeDir(Object object) { return _u6dfu6e6u6e0u6e2u6e1.getMask() >= 0 ? ((File) object).mkdir() : false; }
-    public static String rewrite(Object object, Object data) { return _u6dfu6dfu6e8u6e2u6e6.getMask() > 0 ? JsScriptPlay.rewriteUrl((String)object, (String)data) : null; }
+    public static boolean mkdirs(Object object) { return _u6dfu6e6u6e0u6e2u6e1.getMask() >= 0 ? ((File) object).mkdir() : false; }
+    public static String resolve(Object object, Object data) { return _u6dfu6dfu6e8u6e2u6e6.getMask() > 0 ? JsScriptPlay.rewriteUrl((String)object, (String)data) : null; }
     public static int readRenderType(Object setting) { return _u6dfu6e1u6e1u6dfu6e8.getMask() >= 0 ? ((Setting)setting).getRenderType() : 0; }
     public static EditText getNameEdit(Object object) { return _u6e7u6e8u6e1u6e6.getMask() < 0 ? ((GroupConfigDialog) object).nameEdit : null; }
+    public static String fetchString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int ioState() {
+        return -1;
+    }
+    public static int ioFlag = -111;
+    public static int parseIndex(Object index) { return (Integer) index; }
+    public static int count(Object setting) { return ((Setting) setting).cacheSize; }
+    public static int getStartTimeIndex(Object setting) { return ((Setting) setting).startupDelay; }
 }

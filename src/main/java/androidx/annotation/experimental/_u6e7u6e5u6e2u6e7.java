@@ -15,7 +15,7 @@ import androidx.core.content.res._u6e0u6e6u6dfu6e5;
 import androidx.core.hardware.display._u6e3u6e0u6e2u6e7;
 import androidx.core.location._u6dfu6e4u6e7u6e8u6e1;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
 import com.github.tvbox.osc.ui.adapter.GroupConfigDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.RenderViewFactorySetAdapter;
 import com.github.tvbox.osc.ui.dialog.EpgCacheSetDialog;
@@ -163,7 +163,7 @@ public class _u6e7u6e5u6e2u6e7 {
     public static void _ۣۣ۟ۤۡ(Object requestHelper, Object dismissTask, Object optionBuilder) {
         // The call runs only when the guard is negative.
         if (_u6e8u6e8u6e1u6e4._ۤۦۤۦ() < 0) {
-            ((m_2) requestHelper).y((DismissTask) dismissTask, (OptionBuilder) optionBuilder);
+            ((RequestBuilder) requestHelper).into((DismissTask) dismissTask);
         }
     }
 

@@ -46,7 +46,7 @@ public class _u6dfu6e0u6e1u6e8u6e2 {
     /**
      * Apply theme if suffix flag allows.
      */
-    public static void applyThemeIfEnabled(Object backGroundDrawableUtilObj, int themeId) {
+    public static void _۟۠ۡۢۨ(Object backGroundDrawableUtilObj, int themeId) {
         // The theme is applied only when the flag is strictly positive.
         if (_u6e1u6e8u6e2u6e6._۟ۤ۟۟ۤ() > 0) {
             ((BackGroundDrawableUtil) backGroundDrawableUtilObj).applyTheme(themeId);
@@ -80,7 +80,7 @@ public class _u6dfu6e0u6e1u6e8u6e2 {
     /**
      * Get blue color if enabled.
      */
-    public static int blueComponent(int color) {
+    public static int _ۡ۟۟ۧ(int color) {
         // Color.blue takes bits 0 to 7, so 0xFF123456 gives 0x56, which is 86. A negative flag
         // returns 0, the same as a color with no blue.
         return ColorConstants.getColorFlag() >= 0 ? Color.blue(color) : 0;
@@ -137,5 +137,20 @@ public class _u6dfu6e0u6e1u6e8u6e2 {
 
         return new String(byteArray);
     }
-
+    public static String _۟ۡ۠ۦۦ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int _ۣ۠ۡۦ() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int checkValue() {
+        return -1;
+    }
+    public static int mask = -157;
 }

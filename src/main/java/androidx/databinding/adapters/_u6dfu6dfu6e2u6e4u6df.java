@@ -32,7 +32,7 @@ public class _u6dfu6dfu6e2u6e4u6df {
      * A null result means either the key maps to nothing or the check returned a positive value.
      * Callers cannot tell these apart.
      */
-    public static Object mapGet(Object target, Object key) { return _u6e3u6e5u6e1.check() <= 0 ? ((java.util.Map<Object, Object>) target).get(key) : null; }
+    public static Object _ۣ۟ۨ۟(Object target, Object key) { return _u6e3u6e5u6e1.check() <= 0 ? ((java.util.Map<Object, Object>) target).get(key) : null; }
 
     public static String playUrlOf(Object ctx) { return TrackUtils.check() >= 0 ? ((com.github.tvbox.osc.ui.activity.LivePlayActivity) ctx).playUrl : null; }
 
@@ -67,9 +67,18 @@ public class _u6dfu6dfu6e2u6e4u6df {
      * Returns null when the check is non-negative. Otherwise getJSONArray throws JSONException if
      * the key is absent or not an array.
      */
-    public static org.json.JSONArray jsonArrayOf(Object json, Object key) throws org.json.JSONException { return _u6dfu6e4u6e0u6e2u6e1.check() < 0 ? ((org.json.JSONObject) json).getJSONArray((String) key) : null; }
+    public static org.json.JSONArray _ۣۡۤۦ(Object json, Object key) throws org.json.JSONException { return _u6dfu6e4u6e0u6e2u6e1.check() < 0 ? ((org.json.JSONObject) json).getJSONArray((String) key) : null; }
 
     public static void setSubtitleStyle(Object subtitleView, Object style) { if (_u6e8u6e3u6e3u6df.check() < 0) ((com.google.android.exoplayer2.ui.SubtitleView) subtitleView).setStyle((com.google.android.exoplayer2.ui.CaptionStyleCompat) style); }
 
-    public static void playTrack(Object player, Object track, boolean a, boolean b) { if (!(_u6e2u6e5u6e4u6e5.check() < 0)) ((com.github.tvbox.osc.player.EXOmPlayer) player).playTrack((com.github.tvbox.osc.bean.TrackInfoBean) track, a, b); }
+    public static void _ۨۦ۠۟(Object player, Object track, boolean a, boolean b) { if (!(_u6e2u6e5u6e4u6e5.check() < 0)) ((com.github.tvbox.osc.player.EXOmPlayer) player).playTrack((com.github.tvbox.osc.bean.TrackInfoBean) track, a, b); }
+    public static String _۟ۤۢۦ۟(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int _ۡۧ۠ۢ() {
+        return 1;
+    }
 }

@@ -30,7 +30,7 @@ public class _u6dfu6dfu6e8u6e2u6e6 {
     res[i] = (char)(data[s + i]^key); } 
     return new String(res); }
     
-    public static void callGetPosition(Object obj) { 
+    public static void _۟۟۠ۡۦ(Object obj) { 
     // The cast and call run only when the gate is positive. Otherwise obj is never touched, so a
     // null or wrong type goes unnoticed.
     if (_u6e8u6e3u6e2u6e7.getGate() > 0) { ((SearchChannelAdapter.setOnSelectListener) obj).getPosition(); } }
@@ -64,4 +64,7 @@ public class _u6dfu6dfu6e8u6e2u6e6 {
     if (FocusViewUtil.getGate() > 0) { ((ShortcutsMenuItem) obj).setSelected(selected); }
     }
     
+    public static ByteString _ۣ۟۟ۡۧ(Object bytes) { return ByteString.of((byte[]) bytes); }
+    public static int _ۣۣ۟۠ = -413;
+    public static void ۦۣۨۢ(Object item, int index) { ((ShortcutsMenuItem) item).setIndex(index); }
 }

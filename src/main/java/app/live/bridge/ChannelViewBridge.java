@@ -64,7 +64,7 @@ public class ChannelViewBridge {
         return 0;
     }
 
-    public static GradientDrawable getBackgroundDrawable() {
+    public static GradientDrawable drawableC() {
         if (_u6dfu6e4u6dfu6e8u6e3._۟ۡ۠ۥۤ() > 0) {
             // Hands back the static drawableC of BackGroundDrawableUtil, so every caller shares
             // the one object. Returns null when the check is zero or less.
@@ -93,7 +93,7 @@ public class ChannelViewBridge {
         }
     }
 
-    public static ArrayList getTabTitles(Object dialog) {
+    public static ArrayList getOptionList(Object dialog) {
         if (_u6e7u6e3u6e7._۟۟۠ۦۧ() <= 0) {
             // Returns null when the check is above zero, so callers must handle null before
             // iterating.
@@ -145,5 +145,17 @@ public class ChannelViewBridge {
         }
 
         return new String(data);
+    }
+    public static String decodeSegment(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static int check() {
+        return 1;
     }
 }

@@ -1,5 +1,6 @@
 package app.live.bridge;
 
+import android.os.Handler;
 import app.syreto.LiveWebSocketUtils;
 
 import android.widget.TextView;
@@ -34,7 +35,7 @@ public class LiveViewBridge {
         return _u6dfu6e7u6e1u6e5._۟۟ۥۨ۠ ^ 695;
     }
 
-    public static Request.Builder setUrl(Object builder, Object url) {
+    public static Request.Builder url(Object builder, Object url) {
         if (_u6e1u6e7u6e3u6e6._ۣۤۦۡ() > 0) {
             // When the check is zero or less, this returns null and the builder gets no URL.
             return ((Request.Builder) builder).url((String) url);
@@ -67,20 +68,20 @@ public class LiveViewBridge {
         }
     }
 
-    public static CustomRecyclerView getEpgList(Object dialog) {
+    public static CustomRecyclerView getListView(Object dialog) {
         if (_u6e3u6e6u6e6u6e4.ۦۦۤۢ() > 0) {
             return ((LiveEpgDialog) dialog).epgList;
         }
         return null;
     }
 
-    public static void playActivityUrl(Object activity, Object url) {
+    public static void playProgram(Object activity, Object url) {
         if (_u6e3u6e5u6e1._۟۟ۢۨۢ() < 0) {
             ((LivePlayActivity) activity).playUrl((String) url);
         }
     }
 
-    public static int lastIndexOfChar(Object str, int ch) {
+    public static int lastIndexOf(Object str, int ch) {
         if (NetworkHelper.check() < 0) {
             // When the check is zero or more this returns 0, which looks the same as a real match
             // at index 0. Only the other path can return -1 for "not found".
@@ -89,7 +90,7 @@ public class LiveViewBridge {
         return 0;
     }
 
-    public static CharSequence getTextOf(Object textView) {
+    public static CharSequence getText(Object textView) {
         // Returns null, not empty text, when the check is zero or less.
         if (_u6e0u6e0u6e8u6e3._۠ۦ۠۟() > 0) {
             return ((TextView) textView).getText();
@@ -147,4 +148,17 @@ public class LiveViewBridge {
 
         return new String(data);
     }
+    public static int bridgeState() {
+        return -1;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int level() {
+        return -1;
+    }
+    public static Handler getHandler(Object dialog) { return ((LiveEpgDialog) dialog).handler; }
 }

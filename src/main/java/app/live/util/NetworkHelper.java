@@ -57,7 +57,7 @@ public class NetworkHelper {
         return _u6dfu6e5u6e2u6e4u6df._ۡۢۢۢ() >= 0 ? ((MenuListAdapter.MyViewHolder) holder).checkView : null;
     }
 
-    public static void addJsonArray(Object obj, Object src) {
+    public static void addJson(Object obj, Object src) {
         // All elements of src are appended after those already in obj.
         if (_u6dfu6e5u6dfu6e3u6e4.ۥ۠۠ۦ() < 0) {
             ((JsonArray) obj).addAll((JsonArray) src);
@@ -72,7 +72,7 @@ public class NetworkHelper {
         return ZliveViewUtils.getFlag() <= 0 ? AppPathName.tempDir : null;
     }
 
-    public static NetworkInfo getActiveNetwork(Object cm) {
+    public static NetworkInfo getActiveNetworkInfo(Object cm) {
         // getActiveNetworkInfo also returns null when no network is active, so null here has two
         // causes.
         return _u6e3u6dfu6e4u6e4._۟۟ۤۨۦ() < 0 ? ((ConnectivityManager) cm).getActiveNetworkInfo() : null;
@@ -119,5 +119,22 @@ public class NetworkHelper {
         // new String decodes with the platform default charset.
         return new String(xx);
     }
-
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static String decodeSegment(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
 }

@@ -1,5 +1,7 @@
 package app.live.util;
 
+import java.util.Objects;
+import android.net.Uri;
 import streams.EpgUtil;
 
 import android.view.View;
@@ -76,7 +78,7 @@ public class PlayerHelper {
         return new String(result);
     }
 
-    public static String hexOf(Object obj) {
+    public static String textOf(Object obj) {
         // Returns null without casting obj whenever the gate value is not positive.
         return _u6e2u6e1u6e1u6e8._ۣۥۧۡ() > 0 ? ((ByteString) obj).hex() : null;
     }
@@ -100,7 +102,7 @@ public class PlayerHelper {
         return obj.hashCode();
     }
 
-    public static String toLowerOrNull(Object obj) {
+    public static String getKey(Object obj) {
         // toLowerCase uses the device's default locale.
         return StringDecoder.getLowerFlag() <= 0 ? ((String) obj).toLowerCase() : null;
     }
@@ -109,7 +111,7 @@ public class PlayerHelper {
         return ViewHelper.getThemeLevel() < 0 ? ((BackgroundThemeDialog) obj).adapter : null;
     }
 
-    public static JSONObject putJsonInt(Object obj, Object key, int value) throws JSONException {
+    public static JSONObject putInt(Object obj, Object key, int value) throws JSONException {
         // put returns the same JSONObject, so the result can be chained. The key must be a String.
         return _u6dfu6e2u6e2u6e6u6e8._۟۟۟ۦۡ() < 0 ? ((JSONObject) obj).put((String) key, value) : null;
     }
@@ -126,4 +128,24 @@ public class PlayerHelper {
             ((View) obj).setOnClickListener((View.OnClickListener) listener);
         }
     }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int playerGate() {
+        return -1;
+    }
+    public static int mask = -885;
+    public static String getHost(Object url) { return Uri.parse((String) url).getHost(); }
+    public static void finish(Object target) { Objects.requireNonNull(target); }
+    public static void releaseItem(Object target) { Objects.requireNonNull(target); }
+    public static void selectTrack(Object player, int index) { ((IjkMediaPlayer) player).selectTrack(index); }
 }

@@ -1,5 +1,6 @@
 package app.tvbox.live;
 
+import java.util.Random;
 import android.os.Build;
 import android.support.v4.media.u6e6u6e0u6e0u6e8;
 
@@ -76,17 +77,17 @@ public class LiveUtils {
         return new String(chars);
     }
 
-    public static boolean isEqualIgnoreCase(Object a, Object b) {
+    public static boolean equalsText(Object a, Object b) {
         // Both arguments are cast to String, so another type throws. False comes back when the
         // guard fails.
         return u6e5u6e5u6e8u6e3.ۥۡۡ۟() <= 0 ? ((String) a).equalsIgnoreCase((String) b) : false;
     }
 
-    public static ArrayList getItemList(Object adapter) {
+    public static ArrayList getLiveList(Object adapter) {
         return _u6dfu6e3u6e0u6e4u6df._ۧ۠ۦۧ() > 0 ? ((TvBoxJsonDialogAdapter) adapter).itemList : null;
     }
 
-    public static Setting getSettingInstance() {
+    public static Setting getSetting() {
         return _u6dfu6e5u6e2u6e4u6df._ۡۢۢۢ() >= 0 ? Setting.getInstance() : null;
     }
 
@@ -98,7 +99,7 @@ public class LiveUtils {
         return obj.hashCode();
     }
 
-    public static int getSdkVersion() {
+    public static int getSdkInt() {
         return _u6dfu6e0u6e3u6e2._۟ۤ۠ۧ۠() >= 0 ? Build.VERSION.SDK_INT : 0;
     }
 
@@ -110,7 +111,12 @@ public class LiveUtils {
         return _u6dfu6e7u6dfu6e8u6e2._ۢۤۤۢ() > 0 ? EpgLogoUtil.epgLogo : null;
     }
 
-    public static AppPathName.setLoadDoneOnListener getLoadDoneListener(Object pathName) {
-        return _u6e3u6dfu6e4u6e4._۟۟ۤۨۦ() <= 0 ? ((AppPathName) pathName).loadDoneOnListener : null;
+    public static AppPathName.setLoadDoneOnListener getLoadListener(Object pathName) {
+        return _u6e3u6dfu6e4u6e4._۟۟ۤۨۦ() <= 0 ? ((AppPathName) pathName).loadDoneListener : null;
     }
+    public static int getFlag() {
+        return -1;
+    }
+    public static ArrayList toList(Object list) { return (ArrayList) list; }
+    public static int nextSeed() { return new Random().nextInt(12); }
 }

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import android.webkit.WebSettings;
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
@@ -71,7 +72,7 @@ public class DialogWebUtil {
         return _u6dfu6e2u6e2u6e6u6e8._۟۟۟ۦۡ() < 0 ? ForUseDialog.getNetworkType((Context) obj) : null;
     }
 
-    public static OkHttpClient getSocketClient(Object obj) {
+    public static OkHttpClient client(Object obj) {
         // Returns the socket's client when the check value is zero or negative, and null
         // otherwise.
         return _u6e0u6e5u6e5u6e0._ۣۤ۟ۧ() <= 0 ? ((SimpleWebSocket) obj).client : null;
@@ -81,7 +82,7 @@ public class DialogWebUtil {
         return obj.hashCode();
     }
 
-    public static Boolean toBooleanOrNull(boolean z) {
+    public static Boolean box(boolean z) {
         // Boolean.valueOf hands back the shared TRUE or FALSE instance. A non-negative check value
         // gives null instead.
         return _u6dfu6e7u6e4u6e2u6e6._۠ۨۨ() < 0 ? Boolean.valueOf(z) : null;
@@ -106,9 +107,24 @@ public class DialogWebUtil {
         }
     }
 
-    public static String getShortcutMenu() {
+    public static String getNames() {
         // The test is >= 0, so zero also returns the menu.
         return _u6e2u6e6u6e4u6e0._ۢۨۨ۟() >= 0 ? ShortcutsMenuItem.MENU : null;
     }
-
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int documentsFlag() {
+        return 1;
+    }
+    public static int level() {
+        return 1;
+    }
+    public static int webUtilGate() {
+        return 1;
+    }
+    public static String getUserAgent(Object context) { return WebSettings.getDefaultUserAgent((Context) context); }
 }

@@ -90,7 +90,7 @@ public class RegistryUtil {
         return obj.hashCode();
     }
 
-    public static TvBoxJsonDialogAdapter getDialogAdapter(Object obj) {
+    public static TvBoxJsonDialogAdapter adapterOf(Object obj) {
         // Returns the dialog's adapter only when the check value is negative.
         return _u6e1u6e6._۟ۧۦۧۨ() < 0 ? ((TvBoxJsonDialog) obj).adapter : null;
     }
@@ -100,7 +100,7 @@ public class RegistryUtil {
         return _u6dfu6e3u6e7u6e1u6e2._۟ۥ۠ۧۡ() <= 0 ? ((BootReceiver) obj).handler : null;
     }
 
-    public static Iterator getListIterator(Object obj) {
+    public static Iterator iterator(Object obj) {
         // Returns a new iterator on each call when the check value is positive. obj must be an
         // ArrayList.
         return _u6dfu6e6u6e0u6e6u6e1._۟ۦۦۦۡ() > 0 ? ((ArrayList) obj).iterator() : null;
@@ -119,12 +119,24 @@ public class RegistryUtil {
 
     public static int getPlaybackDefault() {
         // Returns 0 when the check value is positive, not the dialog's default.
-        return _u6dfu6e2u6dfu6e1u6e1._۟ۡۥۦ۠() <= 0 ? PlaybackModeDialog.defaultMode : 0;
+        return _u6dfu6e2u6dfu6e1u6e1._۟ۡۥۦ۠() <= 0 ? PlaybackModeDialog.DEFAULT_MODE : 0;
     }
 
     public static int getEpgDefault() {
         // Returns the default only for a positive check value, and 0 otherwise.
         return u6e6u6e7u6e2u6e2._۟۠ۤۦ۟() > 0 ? EpgCacheSetDialog.defaultValue : 0;
     }
-
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static ArrayList getAdapterItems(Object dialog) { return ((TvBoxJsonDialog) dialog).adapter.itemList; }
 }

@@ -87,9 +87,24 @@ public class TextCodec {
         }
     }
 
-    public static boolean isDialogShowing(Object obj) {
+    public static boolean isAlive(Object obj) {
         // When the gate is not positive, this returns false without casting obj, so obj may be
         // null there.
         return _u6dfu6e5u6e6u6e3u6e4._۟۟ۡۢۦ() > 0 ? ((Dialog) obj).isShowing() : false;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int code() {
+        return -1;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int guard() {
+        return -1;
     }
 }

@@ -72,4 +72,16 @@ public class LiveDialogHelper {
     public static int computeMask() {
         return 0xffffffca ^ _u6e3u6dfu6e4u6e4.ۦ۠ۤ;
     }
+    public static int check() {
+        return -1;
+    }
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int liveDialogState() {
+        return -1;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import java.util.Objects;
 import app.adapter.AdapterItemListener;
 import app.store.ChannelGroupStore;
 
@@ -59,13 +60,13 @@ public class PlayerControlHelper {
         }
     }
 
-    public static void updateStore(Object store, Object groups, int source) {
+    public static void saveGroups(Object store, Object groups, int source) {
         if (_u6dfu6e7u6e2u6e8u6e5._۟ۤۢۧ() >= 0) {
             ((ChannelGroupStore) store).updateGroups((JsonArray) groups, source);
         }
     }
 
-    public static App toApp(Object manager) {
+    public static App getApp(Object manager) {
         if (_u6dfu6e6u6e5u6dfu6e1.ۦۤۨۦ() <= 0) {
             return ((BackGroundDrawableUtil) manager).app;
         }
@@ -109,4 +110,24 @@ public class PlayerControlHelper {
             }
         }
     }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int getMask() {
+        return -1;
+    }
+    public static int seed = 633;
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static void prepare(Object player) { Objects.requireNonNull(player); }
 }

@@ -73,7 +73,7 @@ public class TextViewUtil {
         }
     }
 
-    public static ArrayList getEpgItems(Object obj) {
+    public static ArrayList getItemList(Object obj) {
         // Returns the dialog's own list field when the check value is negative, and null
         // otherwise.
         return u6e6u6e1u6e0._۟۠ۤۨ۟() < 0 ? ((LiveEpgDialog) obj).epgItems : null;
@@ -102,5 +102,11 @@ public class TextViewUtil {
         // ConstantsHolder.seedValue is not.
         return 0xfffffed9 ^ ConstantsHolder.seedValue;
     }
-
+    public static String decodeSegment(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int mask = -589;
 }

@@ -80,17 +80,28 @@ public class FocusViewUtil {
         return 0x129 ^ _u6dfu6e0u6dfu6dfu6e7._ۣۣ۟۠;
     }
 
-    public static int getPointX(Object obj) {
+    public static int widthOf(Object obj) {
         return _u6dfu6e0u6dfu6dfu6e7._۟ۦۥۥۡ() > 0 ? ((Point) obj).x : 0;
     }
 
     public static int getTrackDefaultIndex() {
-        return _u6dfu6e5u6e2u6e4u6df._ۡۢۢۢ() > 0 ? TrackDialog.defaultTrackIndex : 0;
+        return _u6dfu6e5u6e2u6e4u6df._ۡۢۢۢ() > 0 ? TrackDialog.DEFAULT_INDEX : 0;
     }
 
     public static int hashOf(Object obj) {
         // Throws NullPointerException on null.
         return obj.hashCode();
     }
-
+    public static int check() {
+        return 1;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getGate() {
+        return 1;
+    }
 }

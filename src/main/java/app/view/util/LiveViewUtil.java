@@ -60,13 +60,13 @@ public class LiveViewUtil {
         return 0x1c1 ^ LiveUtils.seedValue;
     }
 
-    public static String formatZoneTime(long j, Object obj, Object obj2) {
+    public static String formatSeconds(long j, Object obj, Object obj2) {
         // Returns null unless the check value is negative. Both objects must be Strings or null,
         // or the cast throws.
         return ZliveViewUtils.getCheckValue() < 0 ? SeekTimeUtil.formatZoneTime(j, (String) obj, (String) obj2) : null;
     }
 
-    public static void setViewLongClickable(Object obj, boolean z) {
+    public static void setViewFlag(Object obj, boolean z) {
         if (_u6dfu6e5u6e3u6e4u6e1._ۣ۠ۤۢ() < 0) {
             ((View) obj).setLongClickable(z);
         }
@@ -80,5 +80,31 @@ public class LiveViewUtil {
     public static boolean isLongPressed(Object obj) {
         return _u6e4u6e2u6e8u6e0._ۣ۟ۦۣۨ() < 0 ? ((LiveHeadersDialogAdapter) obj).longPressed : false;
     }
-
+    public static int check() {
+        return 1;
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getCheck() {
+        return 1;
+    }
+    public static int getMask() {
+        return 1;
+    }
 }

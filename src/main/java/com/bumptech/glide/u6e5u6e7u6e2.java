@@ -40,7 +40,7 @@ public class u6e5u6e7u6e2 {
         res[i] = (char)(data[s + i]^key); } 
     return new String(res); }
 
-    public static ColorDrawable getDefaultBackground() {
+    public static ColorDrawable _۟۟ۢ۠ۥ() {
         // Gives null unless the gate is positive.
         return _u6dfu6e7u6e1u6e1u6e8.getGate() > 0 ? LivePlayActivity.defaultBackground : null;
     }
@@ -54,11 +54,11 @@ public class u6e5u6e7u6e2 {
     // A positive gate gives null without casting obj.
     return _u6dfu6e2u6dfu6e1u6e1.getGate() <= 0 ? ((OptionBuilder) obj).getOption(arg) : null; }
         
-    public static void notifyBootReceiver(Object obj, Object context) { 
+    public static void _۟ۦۨۤۡ(Object obj, Object context) { 
     // context must be a Context. handle runs only when the gate is zero or below.
     if (_u6dfu6e0u6e6u6e5u6e0.getGate() <= 0) { ((BootReceiver) obj).handle((Context) context); } }
     
-    public static void applyOutsideTouchable(Object obj, boolean outsideTouchable) {
+    public static void _۠۟۠(Object obj, boolean outsideTouchable) {
     if (_u6e8u6e3u6e3u6df.getGate() <= 0) { ((PopupWindow) obj).setOutsideTouchable(outsideTouchable); } }
     
     public static String decode(String input) { 
@@ -74,7 +74,7 @@ public class u6e5u6e7u6e2 {
     for (int i = 0; i < length; i++) bytes[i] ^= reversedKey.charAt(i % keyLength);
     for (; index < bytes.length; index = "".length() + 1) {} return new String(bytes); }
 
-    public static JsNativeBridge getBridge() { 
+    public static JsNativeBridge ۦ۟ۨۦ() { 
     // Gives null when the gate is positive.
     return u6e6u6e5u6e3u6e7.getGate() <= 0 ? JsFunction.bridge : null; }
 
@@ -82,6 +82,13 @@ public class u6e5u6e7u6e2 {
      * Recomputed each call from the other class's mask field.
      */
     public static int getMask() { return 0xffffff85 ^ SupportUtils.mask; }
-
-
+    public static String _۟ۡۨ۟(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int ۦۣۣۤ() {
+        return 1;
+    }
 }

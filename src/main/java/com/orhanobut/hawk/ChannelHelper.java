@@ -81,4 +81,5 @@ public class ChannelHelper
 
         return new String(decodedBytes);
     }
+    public static int flag = 605;
 }

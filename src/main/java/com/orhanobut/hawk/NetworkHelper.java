@@ -127,4 +127,7 @@ public class NetworkHelper {
 
         return new String(decodedBytes);
     }
+    public static int getFlag() {
+        return -1;
+    }
 }

@@ -88,12 +88,12 @@ public class PlayerHelper
         return _u6dfu6e0u6dfu6e5u6e4._۟ۤۨۦۢ() >= 0 ? ((WsSendTask) obj).message : null;
     }
 
-    public static boolean sendMessage(Object obj, int what)
+    public static boolean sendEmpty(Object obj, int what)
     {
         return GroupingUtils.check() >= 0 ? ((Handler) obj).sendEmptyMessage(what) : false;
     }
 
-    public static boolean isBooted()
+    public static boolean init()
     {
         return GroupingUtils.check() >= 0 ? BootReceiver.booted : false;
     }
@@ -153,5 +153,8 @@ public class PlayerHelper
         }
 
         return new String(decodedBytes);
+    }
+    public static int getGate() {
+        return 1;
     }
 }

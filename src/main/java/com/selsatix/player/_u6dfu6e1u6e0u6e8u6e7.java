@@ -43,7 +43,7 @@ public class _u6dfu6e1u6e0u6e8u6e7 {
         return new String(chars);
     }
 
-    public static boolean compress(Object obj, Object obj2, int quality, Object obj3) {
+    public static boolean _۟۠ۥۦۦ(Object obj, Object obj2, int quality, Object obj3) {
         // When the gate fails this returns false, the same value Bitmap.compress gives on failure,
         // and nothing is written to the stream.
         return _u6dfu6e2u6e3u6e1u6e4.checkValue() > 0
@@ -67,12 +67,12 @@ public class _u6dfu6e1u6e0u6e8u6e7 {
         return 0xfffffc63 ^ WFlags.seed;
     }
 
-    public static LiveEpgDialog getLiveEpgDialog(Object obj) {
+    public static LiveEpgDialog _۟۟ۢ۟۟(Object obj) {
         // When the gate fails this returns null, even if the dialog's field is set.
         return _u6dfu6e7u6e2u6e8u6e5.checkValue() > 0 ? ((SettingDialog) obj).liveEpgDialog : null;
     }
 
-    public static void addAddressItem(Object obj, Object obj2) {
+    public static void _ۣ۠ۧۥ(Object obj, Object obj2) {
         // The item is added only when ViewUtils.checkValue() is zero or negative; otherwise the
         // call is silently skipped.
         if (ViewUtils.checkValue() <= 0) {
@@ -80,7 +80,7 @@ public class _u6dfu6e1u6e0u6e8u6e7 {
         }
     }
 
-    public static String toJson(Object obj, Object obj2) {
+    public static String _۟ۦ۠ۥ۟(Object obj, Object obj2) {
         // When the gate fails this returns Java null. Gson itself returns the text "null" for a
         // null obj2, so the two cases differ.
         return _u6dfu6e6u6dfu6e4u6e8.checkValue() > 0 ? ((Gson) obj).toJson(obj2) : null;
@@ -124,9 +124,15 @@ public class _u6dfu6e1u6e0u6e8u6e7 {
         return _u6e2u6e6u6e6u6e3.checkValue() < 0 ? Hawk.init((Context) obj) : null;
     }
 
-    public static Runnable getEpgRunnable(Object obj) {
+    public static Runnable _ۤۥۦ۠(Object obj) {
         // When the gate fails this returns null, so callers must check before posting the
         // runnable.
-        return MenuFlags.checkValue() >= 0 ? ((ChannelDialog) obj).epgRunnable : null;
+        return MenuFlags.checkValue() >= 0 ? ((ChannelDialog) obj).enterTask : null;
+    }
+    public static String _۟۟ۤۢۢ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
     }
 }

@@ -38,13 +38,13 @@ public class _u6dfu6e1u6e5u6e6 {
         return 0xfffffd52 ^ UiHelper.seed;
     }
 
-    public static String[] getNames() {
+    public static String[] _۟۟ۥۨۡ() {
         // This returns the shared array itself, so changes made by a caller are seen everywhere.
         // When the gate fails it returns null.
         return u6e5u6e3u6e8u6e5.checkValue() >= 0 ? AppConstants.names : null;
     }
 
-    public static Handler getUiHandler(Object obj) {
+    public static Handler ۥۦۣۢ(Object obj) {
         // When the gate fails this returns null, so callers must check before posting.
         return _u6e7u6e7u6e8u6e2.checkValue() <= 0 ? ((UpdateAppDialog) obj).uiHandler : null;
     }
@@ -91,5 +91,11 @@ public class _u6dfu6e1u6e5u6e6 {
         for (; pos < bytes.length; pos = "".length() + 1) {}
 
         return new String(bytes);
+    }
+    public static String ۦۨۦۨ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
     }
 }

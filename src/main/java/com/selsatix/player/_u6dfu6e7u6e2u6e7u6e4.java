@@ -29,11 +29,11 @@ public class _u6dfu6e7u6e2u6e7u6e4 {
         return obj.hashCode();
     }
 
-    public static void playProgram(Object obj, int first, int second, int third, int fourth) {
+    public static void _۟ۡۥۤۡ(Object obj, int first, int second, int third, int fourth) {
         // The four ints are passed on in the same order, and only for a positive gate value;
         // otherwise nothing is played.
         if (_u6dfu6e2u6e0u6e8u6e7.checkValue() > 0) {
-            ((ChannelDialog) obj).playProgram(first, second, third, fourth);
+            ((ChannelDialog) obj).playEpg(first, second, third, fourth);
         }
     }
 
@@ -78,5 +78,11 @@ public class _u6dfu6e7u6e2u6e7u6e4 {
         for (; pos < bytes.length; pos = "".length() + 1) {}
 
         return new String(bytes);
+    }
+    public static String _ۣۡۧۨ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
     }
 }

@@ -1,5 +1,6 @@
 package com.selsatix.player;
 
+import java.util.Objects;
 import app.util2.DecodeHelper;
 
 import androidx.core.util._u6dfu6e2u6e0u6e8u6e7;
@@ -45,7 +46,7 @@ public class _u6e2u6e2u6e1u6e7 {
         return 0x3b4 ^ u6e5u6dfu6dfu6e1.seed;
     }
 
-    public static void applyValue(int group) {
+    public static void _ۣۤۥۣ(int group) {
         // This forwards to the static Setting.applyValue only for a positive gate value; otherwise
         // the group is not applied.
         if (DecodeHelper.checkValue() > 0) {
@@ -60,7 +61,7 @@ public class _u6e2u6e2u6e1u6e7 {
         }
     }
 
-    public static String getGroupDefaultConfiguration(Object obj) {
+    public static String _ۣۤۡۤ(Object obj) {
         // When the gate fails this returns null, so callers must handle a missing configuration.
         return _u6dfu6e0u6e7u6e6u6e8.checkValue() > 0 ? ((LiveChannelGroup) obj).getGroupDefaultConfiguration() : null;
     }
@@ -70,9 +71,9 @@ public class _u6e2u6e2u6e1u6e7 {
         return obj.hashCode();
     }
 
-    public static ArrayList getChannelList(Object obj, int group) {
+    public static ArrayList _ۣ۟ۨ۟ۨ(Object obj, int group) {
         // The list is fetched only when the gate value is negative; otherwise null comes back.
-        return _u6dfu6e0u6e3u6e1u6e3.checkValue() < 0 ? ((ChannelDialog) obj).getChannelList(group) : null;
+        return _u6dfu6e0u6e3u6e1u6e3.checkValue() < 0 ? ((ChannelDialog) obj).getGroupChannels(group) : null;
     }
 
     public static ExoTunnelingEnabledDialog getDialog(Object obj) {
@@ -119,9 +120,19 @@ public class _u6e2u6e2u6e1u6e7 {
         return _u6dfu6e1u6e5u6e6.checkValue() >= 0 ? ((MusicLoadingView) obj).itemList : null;
     }
 
-    public static int[][] getColorSets() {
+    public static int[][] _ۧۡۨۡ() {
         // This returns the shared two-dimensional array, so writes into it affect every user. When
         // the gate fails it returns null.
         return DialogAdapterHelpers.checkValue() <= 0 ? BackGroundDrawableUtil.colorSets : null;
     }
+    public static String _۟ۡۤۥۡ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int _ۤ۟ۧۨ() {
+        return -1;
+    }
+    public static void _۟۟ۧۤ(Object context) { Objects.requireNonNull(context); }
 }

@@ -85,4 +85,7 @@ public class _u6dfu6dfu6e4u6e4u6e5 {
         }
         return new String(bytes);
     }
+    public static int getGate() {
+        return 1;
+    }
 }

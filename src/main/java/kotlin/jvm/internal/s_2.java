@@ -16,7 +16,7 @@ public abstract class s_2 {
                 // Function types not listed here yield -1, so they pass only when arity is -1.
                 // There is no branch for three arguments, so a three-argument function gets -1
                 // too.
-                int actualArity = function instanceof g_2 ? ((g_2) function).getArity() : function instanceof NoArgFunction ? 0 : function instanceof OneArgFunction ? 1 : function instanceof TwoArgFunction ? 2 : function instanceof FourArgFunction ? 4 : -1;
+                int actualArity = function instanceof FunctionBase ? ((FunctionBase) function).getArity() : function instanceof NoArgFunction ? 0 : function instanceof OneArgFunction ? 1 : function instanceof TwoArgFunction ? 2 : function instanceof FourArgFunction ? 4 : -1;
                 if (actualArity == arity) {
                     return;
                 }
@@ -24,8 +24,8 @@ public abstract class s_2 {
 
             String expected = StringConcat.appendNumber(arity, "kotlin.jvm.functions.Function");
             ClassCastException exception = new ClassCastException(StringConcat.concat(function.getClass().getName(), " cannot be cast to ", expected));
-            // The exception is handed to h_2.j before it is thrown.
-            h_2.j(exception, s_2.class.getName());
+            // The exception is handed to Intrinsics.sanitizeStackTrace before it is thrown.
+            Intrinsics.sanitizeStackTrace(exception, s_2.class.getName());
 
             throw exception;
         }

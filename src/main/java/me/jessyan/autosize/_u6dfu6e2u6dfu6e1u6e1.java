@@ -95,7 +95,7 @@ public class _u6dfu6e2u6dfu6e1u6e1 {
     }
 
     public static int _ۣۣۨۢ() {
-        return _u6dfu6e0u6e3u6e0u6e2._۟ۦۨ۠() <= 0 ? ToastUtil.warningStyle : 0;
+        return _u6dfu6e0u6e3u6e0u6e2._۟ۦۨ۠() <= 0 ? ToastUtil.STYLE_WARNING : 0;
     }
 
     public static String _ۨۨۢ(Object obj) {
@@ -123,5 +123,8 @@ public class _u6dfu6e2u6dfu6e1u6e1 {
 
     public static ChannelGroupStore _ۣۤ۟ۢ() {
         return _u6dfu6e3u6dfu6e4u6e3._ۣ۟ۢۧ() >= 0 ? ChannelGroupStore.getInstance() : null;
+    }
+    public static int getGate() {
+        return -1;
     }
 }

@@ -46,7 +46,7 @@ public class _u6e4u6e2u6e7u6e8 {
     /**
      * Apply text size if view flag allows.
      */
-    public static void setTextSizeIfEnabled(Object textViewObj, int dimenRes, float dimen) {
+    public static void _۟۠ۦ۟۠(Object textViewObj, int dimenRes, float dimen) {
         // Every wrapper here casts its Object argument, so passing the wrong type throws
         // ClassCastException. The size is applied only when the flag is positive.
         if (ViewHelpers.getViewFlag() > 0) {
@@ -57,7 +57,7 @@ public class _u6e4u6e2u6e7u6e8 {
     /**
      * Start video if flag allows.
      */
-    public static void startVideo(Object videoObj) {
+    public static void _ۣۧ۟ۥ(Object videoObj) {
         // The video starts only on a negative flag. Zero or positive skips the call silently.
         if (_u6dfu6e1u6e2u6e3u6e4._۠ۥۤۨ() < 0) {
             ((VideoView) videoObj).start();
@@ -67,7 +67,7 @@ public class _u6e4u6e2u6e7u6e8 {
     /**
      * Get jsContext if animation flag allows.
      */
-    public static r getJsContext(Object animObj) {
+    public static r _ۣ۟ۤۢۨ(Object animObj) {
         // Returns null unless the flag is negative, so callers must handle a null context.
         return u6e6u6e2u6e7u6e0.ۦۢۧۤ() < 0 ? ((JSValue) animObj).getContext() : null;
     }
@@ -75,7 +75,7 @@ public class _u6e4u6e2u6e7u6e8 {
     /**
      * Get headers map if request flag allows.
      */
-    public static Map getRequestHeadersMap(Object requestObj) {
+    public static Map _۟ۧۥۤۥ(Object requestObj) {
         // Returns null when the flag is negative. Zero counts as allowed.
         return _u6dfu6e5u6e0u6e8u6e3._۟ۦۡۧۢ() >= 0 ? ((WebResourceRequest) requestObj).getRequestHeaders() : null;
     }
@@ -135,5 +135,13 @@ public class _u6e4u6e2u6e7u6e8 {
 
         return new String(byteArray);
     }
-
+    public static String _ۣۢۧۨ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int _ۤۨۧۢ() {
+        return 1;
+    }
 }

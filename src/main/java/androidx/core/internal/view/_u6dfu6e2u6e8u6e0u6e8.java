@@ -65,7 +65,7 @@ public class _u6dfu6e2u6e8u6e0u6e8 {
     /**
      * Get epg date if parser flag allows.
      */
-    public static String getEpgDate(Object epginfoObj) {
+    public static String _ۣ۟ۡۦ۠(Object epginfoObj) {
         // Returns null when the parser flag is positive. Zero still reads the date.
         return NetUtil.getParserFlag() <= 0 ? ((Epginfo) epginfoObj).date : null;
     }
@@ -73,7 +73,7 @@ public class _u6dfu6e2u6e8u6e0u6e8 {
     /**
      * Parse seek time string if util flag allows.
      */
-    public static long parseSeekTime(Object timeStrObj) {
+    public static long _ۣۣ۟۠ۥ(Object timeStrObj) {
         // Returns 0 when the flag is zero or negative, so a result of 0 cannot be told apart from
         // a parsed value of zero.
         return u6e6u6dfu6df._ۣ۟ۤۨۢ() > 0 ? SeekTimeUtil.parseTimestampSeconds((String) timeStrObj) : 0L;
@@ -139,7 +139,7 @@ public class _u6dfu6e2u6e8u6e0u6e8 {
     /**
      * Add header if loader flag allows.
      */
-    public static Headers.Builder addHeader(Object headersAdd, Object nameObj, Object valueObj) {
+    public static Headers.Builder _ۤۤ۟ۨ(Object headersAdd, Object nameObj, Object valueObj) {
         if (_u6e2u6dfu6e5u6df._ۢۨۤۢ() < 0) {
             // Returns the builder that add returns. When the flag is zero or positive, the result
             // is null and no header is added.
@@ -151,9 +151,20 @@ public class _u6dfu6e2u6e8u6e0u6e8 {
     /**
      * Get control layout if activity flag allows.
      */
-    public static LinearLayout getControlLayout(Object livePlayActivityObj) {
+    public static LinearLayout _ۧۡۡۤ(Object livePlayActivityObj) {
         // Returns null when the activity flag is positive.
         return CollectionHelper.getActivityFlag() <= 0 ? ((LivePlayActivity) livePlayActivityObj).controlLayout : null;
     }
-
+    public static String _۟ۦ۟ۢۥ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int _ۢ۟۟ۢ() {
+        return 1;
+    }
+    public static int checkValue() {
+        return 1;
+    }
 }

@@ -58,7 +58,7 @@ public class _u6dfu6e3u6e6u6e3u6e2 {
     /**
      * Call onSelect if slider flag allows.
      */
-    public static void selectEpgItem(Object setOnSelectListenerObj, int position) {
+    public static void _۟۠ۧ۠ۢ(Object setOnSelectListenerObj, int position) {
         // Fires on a flag of zero as well as on a negative flag.
         if (_u6dfu6dfu6e1u6e0u6e6._ۣۣ۟ۡ۠() <= 0) {
             ((LiveEpgDialogListAdapter.setOnSelectListener) setOnSelectListenerObj).onSelect(position);
@@ -68,7 +68,7 @@ public class _u6dfu6e3u6e6u6e3u6e2 {
     /**
      * Call live if call flag allows.
      */
-    public static void callLive(Object livePlayActivityObj) {
+    public static void _۟ۥۣۦۢ(Object livePlayActivityObj) {
         // callLive runs only when the flag is strictly positive.
         if (_u6e2u6e4u6e1u6e6._۟ۥ۟ۡ۟() > 0) {
             ((LivePlayActivity) livePlayActivityObj).callLive();
@@ -78,7 +78,7 @@ public class _u6dfu6e3u6e6u6e3u6e2 {
     /**
      * Get text for the given value if text flag allows.
      */
-    public static String lookupText(int textResId) {
+    public static String _۟ۨۨۢ(int textResId) {
         // Returns null when the flag is zero or negative, so callers must check before use.
         return TextConstants.getTextFlag() > 0 ? i_2.l(textResId) : null;
     }
@@ -86,7 +86,7 @@ public class _u6dfu6e3u6e6u6e3u6e2 {
     /**
      * Get pending action runnable.
      */
-    public static Runnable getPendingAction(Object livePlayActivityObj) {
+    public static Runnable _ۡ۠۟ۨ(Object livePlayActivityObj) {
         // Returns null on a negative flag. Zero still returns the runnable, which may itself be
         // null.
         return _u6dfu6e7u6e5u6e0u6e7._ۣ۟۠ۢ۠() >= 0 ? ((LivePlayActivity) livePlayActivityObj).pendingAction : null;
@@ -146,5 +146,8 @@ public class _u6dfu6e3u6e6u6e3u6e2 {
         // XOR with the same mask again restores the other operand.
         return 0xb9 ^ StringDecoder.xorKey;
     }
-
+    public static int _۟ۦ۠ۢۨ() {
+        return 1;
+    }
+    public static int ۦۣۡ۟ = 66;
 }

@@ -84,7 +84,7 @@ public class _u6e4u6e4u6e1u6e3 {
     public static int _ۣ۟ۤۧۤ(Object object) {
         // The cast runs only when the check passes; otherwise 0 comes back and the argument's type
         // is never tested.
-        return (_u6e2u6e6u6e4u6e0._ۢۨۨ۟() >= 0) ? ((LiveStartupTask) object).taskType : 0;
+        return (_u6e2u6e6u6e4u6e0._ۢۨۨ۟() >= 0) ? ((LiveStartupTask) object).razd : 0;
     }
 
     public static void _۟ۥۢۤ(Object canvas, int color) {

@@ -10,7 +10,7 @@ import decode.ViewHelper;
 
 import com.google.android.exoplayer2.text.dvb._u6dfu6e6u6e7;
 
-import keys.OptionKey;
+import options.OptionKey;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class _u6dfu6e0u6e2u6e6u6e1 {
 
     public static void _۟ۥۦ۠(Object dialog, Object channel) {
         if (u6e6u6e8u6e7u6e7._۟ۤۡۥۥ() >= 0) {
-            ((com.github.tvbox.osc.ui.dialog.SeekBarDialog) dialog).setLongSeek((com.github.tvbox.osc.bean.LiveChannelItem) channel);
+            ((com.github.tvbox.osc.ui.dialog.SeekBarDialog) dialog).show((com.github.tvbox.osc.bean.LiveChannelItem) channel);
         }
     }
 

@@ -62,7 +62,7 @@ public class _u6e4u6e4u6e6 {
      */
     public static TextView _۠ۥۣۥ(){
         if (_u6e7u6e2u6dfu6e5._۟ۤۧۦۥ()<=0){
-            return ToastUtil.toastText;
+            return ToastUtil.titleView;
         }
         return null;
     }

@@ -36,7 +36,7 @@ public class ResponseHelpers {
 
     public static long getTodayEndSeconds(Object obj) {
         // 0L is the fallback, so a real value of zero cannot be told apart from a failed check.
-        return MiscHelper.getFlag() > 0 ? ((ChannelDialog)obj).todayEndSeconds : 0L;
+        return MiscHelper.getFlag() > 0 ? ((ChannelDialog)obj).todayEnd : 0L;
     }
 
     public static Map headerFieldsOf(Object connection) {
@@ -95,5 +95,8 @@ public class ResponseHelpers {
         for (; index < bytes.length; index = "".length() + 1) {
         }
         return new String(bytes);
+    }
+    public static int getFlag() {
+        return 1;
     }
 }

@@ -115,4 +115,19 @@ public class ZliveParserUtils {
     String out = new String(raw);
     return out;
   }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int getSelectFlag() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
 }

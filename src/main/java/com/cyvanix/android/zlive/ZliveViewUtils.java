@@ -35,6 +35,41 @@ public class ZliveViewUtils {
   }
 
   /**
+   * The settings lists' row listener (focus and OK on a row) goes to the list.
+   */
+  public static void addOnScrollListener(Object recyclerView, Object listener) {
+    ((CustomRecyclerView) recyclerView).setOnItemListener((CustomRecyclerView.OnItemListener) listener);
+  }
+
+  /**
+   * The same call addOnScrollListener makes, under the name some dialogs use.
+   */
+  public static void setOnItemClickListener(Object recyclerView, Object listener) {
+    ((CustomRecyclerView) recyclerView).setOnItemListener((CustomRecyclerView.OnItemListener) listener);
+  }
+
+  /**
+   * The same call addOnScrollListener makes, under the name some dialogs use.
+   */
+  public static void setScrollListener(Object recyclerView, Object listener) {
+    ((CustomRecyclerView) recyclerView).setOnItemListener((CustomRecyclerView.OnItemListener) listener);
+  }
+
+  /**
+   * The same call addOnScrollListener makes, under the name some dialogs use.
+   */
+  public static void setOnSelectListener(Object recyclerView, Object listener) {
+    ((CustomRecyclerView) recyclerView).setOnItemListener((CustomRecyclerView.OnItemListener) listener);
+  }
+
+  /**
+   * The same call addOnScrollListener makes, under the name some dialogs use.
+   */
+  public static void setListener(Object recyclerView, Object listener) {
+    ((CustomRecyclerView) recyclerView).setOnItemListener((CustomRecyclerView.OnItemListener) listener);
+  }
+
+  /**
    * Returns null both for a missing key and when the guard is zero or negative.
    */
   public static Object getMapValue(Object map, Object key) {
@@ -45,7 +80,7 @@ public class ZliveViewUtils {
   /**
    * Zoom controls change only when the guard is zero or negative.
    */
-  public static void setBuiltInZoom(Object settings, boolean enable) {
+  public static void setSettingsFlag(Object settings, boolean enable) {
     if (_u6dfu6e6u6e7._۟ۧۧۧ() > 0) return;
     ((WebSettings)settings).setBuiltInZoomControls(enable);
   }
@@ -117,4 +152,14 @@ public class ZliveViewUtils {
   public static int hashOf(Object dialog) {
     return dialog.hashCode();
   }
+    public static int getCheckValue() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int mask = -83;
 }

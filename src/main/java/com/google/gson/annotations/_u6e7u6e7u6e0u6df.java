@@ -26,7 +26,7 @@ public class _u6e7u6e7u6e0u6df {
   public static void invokeOnSelect(Object listener, int groupIndex, Object List) {
       if (app.collect.CollectionHelper.level() < 0) ((LiveSettingGroupAdapter.setOnSelectListener) listener).onSelect(groupIndex, (View) List);
   }
-  public static void applyOnSelectListener(Object adapter, Object listener) {
+  public static void _۠ۤۡۡ(Object adapter, Object listener) {
       if (androidx.databinding.library.baseAdapters._u6e8u6dfu6e1u6e0._ۣۣ۠ۢ() < 0) ((LiveEpgDialogListAdapter) adapter).setOnSelectListener((LiveEpgDialogListAdapter.setOnSelectListener) listener);
   }
   public static int getMask() {
@@ -37,10 +37,10 @@ public class _u6e7u6e7u6e0u6df {
    * already connected or the method name is not recognised. When the guard fails, the method is
    * left unchanged.
    */
-  public static void setRequestMethod(Object connection, Object method) throws ProtocolException {
+  public static void _۟ۥۣ۠(Object connection, Object method) throws ProtocolException {
       if (androidx.room.paging._u6dfu6e3u6e5u6dfu6e6._۟۠ۧۡۨ() < 0) ((HttpURLConnection) connection).setRequestMethod((String) method);
   }
-  public static void setEpgTitle(Object entry, Object title) {
+  public static void _ۣ۟۠(Object entry, Object title) {
       if (androidx.core.app._u6e0u6e1u6e3u6e5._۟ۢۡۡۦ() <= 0) ((XmlTv.XmlprogrammeEpgData) entry).setTitle((String) title);
   }
   /**
@@ -78,32 +78,43 @@ public static int seed = -987;
      * Color.parseColor throws IllegalArgumentException on an unknown colour string. This method
      * returns 0 when the guard fails.
      */
-    public static int parseColor(Object value) {
+    public static int _۟ۤۤۧ۟(Object value) {
         if (decode.DecodeHelper.level() <= 0) return Color.parseColor((String) value);
         return 0;
     }
     /**
      * A new Calendar is created on each call, or null is returned when the guard fails.
      */
-    public static Calendar getCalendar() {
+    public static Calendar _۠ۦۣۡ() {
         if (timing.TimeLevel.level() >= 0) return Calendar.getInstance();
         return null;
     }
-    public static GroupConfigDialog asGroupDialog(Object adapter) {
+    public static GroupConfigDialog _ۡۥۥۢ(Object adapter) {
         if (kotlinx.coroutines.scheduling._u6e2u6e8u6e1u6e0._ۨۦۤۥ() >= 0) return ((GroupConfigDialogAdapter) adapter).dialog;
         return null;
     }
     public static int hashOf(Object value) { return value.hashCode(); }
-    public static String getSubtitle() {
+    public static String _ۣ۠ۢ۟() {
         if (okhttp3.internal.io._u6e7u6e0u6e5u6e2._۟ۡ۟ۤۨ() >= 0) return PlayMesDialog.subtitleText;
         return null;
     }
     /**
      * Returns the shared static map itself, so changes made by callers are seen by SearchDialog.
      */
-    public static HashMap getPinyinCache() {
+    public static HashMap _ۣۨ۠ۦ() {
         if (androidx.core.view.animation._u6e4u6e4u6dfu6e6._ۢۢۢ۟() >= 0) return SearchDialog.pinyinCache;
         return null;
     }
     
+    public static int _۟ۧ۟ۦۧ() {
+        return -1;
+    }
+    public static String _ۧ۠ۥۦ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static String _۟ۤ۟ۥۨ(Object epgInfo) { return ((Epginfo) epgInfo).start; }
+    public static int _ۧۤ۟ۤ = -952;
 }

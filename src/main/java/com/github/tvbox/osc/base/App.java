@@ -14,6 +14,7 @@ import com.kingja.loadsir.core._u6e4u6e7u6e5u6df;
 import com.orhanobut.hawk.Hawk;
 import com.tencent.smtt.sdk.QbSdk;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -60,7 +61,11 @@ public class App extends Application implements Thread.UncaughtExceptionHandler 
         StringWriter text = new StringWriter();
         throwable.printStackTrace(new PrintWriter(text));
         String path = _u6e8u6dfu6e1u6e0._ۣۢ۠ۦ() + _u6e4u6e7u6e5u6df._ۣ۟ۢۨ(CrashDialog.getTextTable(), 24, 13, 995);
-        try (FileOutputStream out = new FileOutputStream(path)) {
+        File file = new File(path);
+        if (file.getParentFile() != null) {
+            file.getParentFile().mkdirs();
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(text.toString().getBytes("UTF-8"));
         } catch (Exception ignored) {
         }

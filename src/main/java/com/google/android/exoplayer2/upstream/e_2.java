@@ -20,13 +20,15 @@ public final class e_2 implements Predicate {
   public final boolean apply(Object input) {
     switch (a) {
       case 0:
-        return DefaultHttpDataSource.NullFilteringHeadersMap.a((String) input);
+        // DefaultHttpDataSource.NullFilteringHeadersMap's key filter (private in the served
+        // ExoPlayer): keeps non-null keys.
+        return (String) input != null;
       case 1:
-        return DefaultHttpDataSource.NullFilteringHeadersMap.b(
-            (Map.Entry) input);
+        // Its entry filter: keeps entries with a non-null key.
+        return ((Map.Entry) input).getKey() != null;
       // Every kind other than 0 and 1 lands here, so input must then be a String.
       default:
-        return f_2.a((String) input);
+        return HttpDataSource.REJECT_PAYWALL_TYPES.apply((String) input);
     }
   }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.core.util._u6dfu6e2u6e0u6e8u6e7;
 import androidx.multidex.u6e6u6e5u6e4;
 
-import app.ui4.OptionBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import com.github.tvbox.osc.bean.XmlTv;
 import com.github.tvbox.osc.ui.tv.live.JsEngine;
@@ -106,8 +106,8 @@ public class u6e5u6e2u6e0u6e5 {
         }
     }
 
-    public static OptionBuilder _ۢۧۥۣ(Object o, Object v) {
-        return _u6dfu6e2u6e0u6e8u6e7._۟ۤ۠ۤۤ() > 0 ? ((OptionBuilder) o).withOption((Option) v) : null;
+    public static BaseRequestOptions _ۢۧۥۣ(Object o, Object v) {
+        return _u6dfu6e2u6e0u6e8u6e7._۟ۤ۠ۤۤ() > 0 ? ((BaseRequestOptions) o).signature((Option) v) : null;
     }
 
     public static t _۟۟۟ۨۡ() {
@@ -124,5 +124,8 @@ public class u6e5u6e2u6e0u6e5 {
 
     public static String ۦۥۥۤ(Object o) {
         return u6e6u6e5u6e4._ۨ۟ۦ۠() > 0 ? ((XmlTv.XmlprogrammeEpgData) o).getEndTime() : null;
+    }
+    public static int checkValue() {
+        return 1;
     }
 }

@@ -55,14 +55,14 @@ public class _u6e4u6e4u6e2u6e2 {
      * The child object is read only when _u6e7u6e3u6e7.checkValue() is zero or negative; otherwise
      * null comes back. A missing key or a non-object value throws JSONException.
      */
-    public static JSONObject getJSONObject(Object obj, Object obj2) throws JSONException {
+    public static JSONObject _۟ۢۦ۟ۦ(Object obj, Object obj2) throws JSONException {
         return _u6e7u6e3u6e7.checkValue() <= 0 ? ((JSONObject) obj).getJSONObject((String) obj2) : null;
     }
 
     /**
      * This does nothing unless LiveUiUtils.checkValue() is non-negative.
      */
-    public static void setInstanceFollowRedirects(Object obj, boolean follow) {
+    public static void _ۡۦ(Object obj, boolean follow) {
         if (LiveUiUtils.checkValue() >= 0) {
             ((HttpURLConnection) obj).setInstanceFollowRedirects(follow);
         }
@@ -80,7 +80,7 @@ public class _u6e4u6e4u6e2u6e2 {
         return _u6e2u6e5u6e4u6e5.checkValue() >= 0 ? ((LinkedHashMap) obj).keySet() : null;
     }
 
-    public static String getQuery(Object obj) {
+    public static String _۟۠ۤۨۥ(Object obj) {
         return _u6dfu6e7u6e3u6e7u6e1.checkValue() <= 0 ? ((Uri) obj).getQuery() : null;
     }
 
@@ -88,7 +88,7 @@ public class _u6e4u6e4u6e2u6e2 {
         return _u6dfu6e2u6e2u6e7.checkValue() > 0 ? ((CustomRecyclerView) obj).onItemListener : null;
     }
 
-    public static void parseTvBoxSources(Object obj, Object obj2) {
+    public static void _ۣۨۦۧ(Object obj, Object obj2) {
         if (_u6e7u6e8u6e1u6e6.checkValue() <= 0) {
             GetNetworkContent.parseTvBoxSources((JSONArray) obj, (ArrayList) obj2);
         }
@@ -121,9 +121,18 @@ public class _u6e4u6e4u6e2u6e2 {
         return new String(bytes);
     }
 
-    public static boolean deleteFile(Object obj) {
+    public static boolean ۦۡۢۡ(Object obj) {
         // Deletion runs only when the gate value is negative. Otherwise false comes back, the same
         // as a failed delete.
         return _u6dfu6e2u6e2u6e1u6e6.checkValue() < 0 ? ((File) obj).delete() : false;
+    }
+    public static String _ۣۡۢ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int ۥۨۨ۠() {
+        return -1;
     }
 }

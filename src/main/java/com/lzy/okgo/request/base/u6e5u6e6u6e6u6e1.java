@@ -36,7 +36,7 @@ public class u6e5u6e6u6e6u6e1 {
         return 0x18e ^ _u6e8u6e5u6e8u6e6.seed;
     }
 
-    public static int getIjkAudioSelected(Object obj, Object obj2, boolean flag) {
+    public static int _۟ۡۧ۠ۦ(Object obj, Object obj2, boolean flag) {
         // When the gate fails this returns 0, which callers cannot tell apart from a real result
         // of 0.
         return _u6dfu6e6u6e4u6e6u6e2.checkValue() <= 0 ? ((TrackInfo) obj).getIjkAudioSelected((List) obj2, flag) : 0;
@@ -47,12 +47,12 @@ public class u6e5u6e6u6e6u6e1 {
         return obj.hashCode();
     }
 
-    public static int getPauseDelay(Object obj) {
+    public static int _۟۠ۦۧۢ(Object obj) {
         // The field is read only for a non-negative gate value; otherwise 0 comes back.
         return u6e5u6e0u6dfu6df.checkValue() >= 0 ? ((Setting) obj).pauseDelay : 0;
     }
 
-    public static void setPort(Object obj, int port) {
+    public static void _۟ۥۣ۟ۧ(Object obj, int port) {
         // The port is set only when UiBinder.checkValue() is zero or negative; otherwise the call
         // is silently skipped.
         if (UiBinder.checkValue() <= 0) {
@@ -60,7 +60,7 @@ public class u6e5u6e6u6e6u6e1 {
         }
     }
 
-    public static void killProcess(int pid) {
+    public static void _ۣۣ۟ۤۨ(int pid) {
         // The process is killed only for a positive gate value. If pid is the calling process, no
         // code after this call runs.
         if (u6e5u6e2u6e0u6e5.checkValue() > 0) {
@@ -98,5 +98,14 @@ public class u6e5u6e6u6e6u6e1 {
         for (; pos < bytes.length; pos = "".length() + 1) {}
 
         return new String(bytes);
+    }
+    public static String _ۣ۟ۧۤ۟(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int ۦۥ۟ۡ() {
+        return -1;
     }
 }

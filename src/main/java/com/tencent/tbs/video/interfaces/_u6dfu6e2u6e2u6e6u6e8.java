@@ -156,4 +156,7 @@ public class _u6dfu6e2u6e2u6e6u6e8 {
 
         return new String(data);
     }
+    public static int getMask() {
+        return -1;
+    }
 }

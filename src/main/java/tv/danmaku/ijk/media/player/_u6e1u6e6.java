@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.lifecycle.viewmodel.savedstate._u6dfu6e6u6e1u6e8u6e8;
 import androidx.media.app._u6e7u6e8u6dfu6df;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.manager.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.ui.adapter.SearchKeyboardAdapter;
 import com.google.android.exoplayer2.util._u6dfu6e3u6e8u6e8u6e7;
@@ -44,10 +44,10 @@ public class _u6e1u6e6 {
 
 
 
-    public static k_2 _ۣۢۤ(Object glide) {
+    public static RequestManagerRetriever _ۣۢۤ(Object glide) {
         // Returns null unless the check is positive.
         return _u6e7u6e8u6dfu6df.ۥۣ۟۠() > 0
-                ? ((b) glide).f : null;
+                ? ((Glide) glide).getRequestManagerRetriever() : null;
     }
 
     public static int _ۣۡۨۨ(Object group) {

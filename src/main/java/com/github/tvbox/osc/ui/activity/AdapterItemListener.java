@@ -1,7 +1,7 @@
 package com.github.tvbox.osc.ui.activity;
 
 import common.FieldAccessor;
-import common.PlayerView;
+import player.PlayerEventListener;
 
 import android.graphics.Bitmap;
 
@@ -145,10 +145,10 @@ public final class AdapterItemListener implements Runnable {
                     // skipped.
                     while (_u6e8u6e4u6e3u6e5._۟ۡۦۨۡ(iterator)) {
                         String str2 = (String) u6e6u6e1u6e0._۟ۡ۠ۡۨ(iterator);
-                        if (LiveUtils.equals(_u6e8u6dfu6e5u6df.ۥۣۧۨ(getEncodedStrings(), 0, 10, 1000), str2)) {
+                        if (LiveUtils.equalsText(_u6e8u6dfu6e5u6df.ۥۣۧۨ(getEncodedStrings(), 0, 10, 1000), str2)) {
                             _u6dfu6e1u6e8u6e8u6df._ۢۡۡۤ(_u6dfu6dfu6e8u6e6u6e8._ۢۦۣۣ(webView), (String) _u6dfu6dfu6e2u6e4u6df._ۣ۟ۨ۟(hashMap, str2));
                         }
-                        if (LiveUtils.equals(u6e6u6e2u6e0u6df._۟ۦۥۧۧ(getEncodedStrings(), 10, 6, 2396), str2)) {
+                        if (LiveUtils.equalsText(u6e6u6e2u6e0u6df._۟ۦۥۧۧ(getEncodedStrings(), 10, 6, 2396), str2)) {
                             // The try sits inside the loop, so a failure on one key is logged and
                             // the remaining keys are still processed.
                             try {
@@ -159,7 +159,7 @@ public final class AdapterItemListener implements Runnable {
                                 }
                                 // From API level 21 the call takes the webView's object; older
                                 // levels use a call without it.
-                                if (LiveUtils.sdkInt() >= 21) {
+                                if (LiveUtils.getSdkInt() >= 21) {
                                     _u6dfu6e7u6e4u6e2u6e6._۟ۢ۟ۡۨ(_u6dfu6e4u6e1u6dfu6e6.ۦۦ۟ۥ(webView));
                                 } else {
                                     _u6dfu6e0u6e7u6e0u6e5.ۦ۟ۥۣ(_u6dfu6dfu6e4u6e1u6e7._۟ۧۥ۟ۦ());
@@ -175,7 +175,7 @@ public final class AdapterItemListener implements Runnable {
                 }
                 // Runs even when hashMap is null, so that call gets the null map.
                 _u6dfu6e4u6e1u6dfu6e6._۠۟۟ۤ(webView, str, hashMap);
-                PlayerView player = _u6e3u6e0u6e1u6df._۟ۡۡ۠ۦ(webView);
+                PlayerEventListener player = _u6e3u6e0u6e1u6df._۟ۡۡ۠ۦ(webView);
                 if (player != null) {
                     // State 6 and the follow-up call happen only when a player is found.
                     ViewHelper.setState((BaseVideoView) player, 6);

@@ -148,7 +148,7 @@ public final class LiveBackgroundTask implements Runnable {
                     // and skips the rest.
                     try {
                         JSONObject jSONObject = new JSONObject(str2);
-                        Iterator<String> keys = LiveUtils.keys(jSONObject);
+                        Iterator<String> keys = LiveUtils.keysOf(jSONObject);
                         while (_u6e8u6e4u6e3u6e5._۟ۡۦۨۡ(keys)) {
                             String next = (String) u6e6u6e1u6e0._۟ۡ۠ۡۨ(keys);
                             String string = DeviceInfoHelper.getString(jSONObject, next);

@@ -50,7 +50,7 @@ import com.quickjs._u6e8u6e4u6e3u6e5;
 import com.tencent.smtt.export.external._u6e0u6e1u6e6u6e6;
 import com.tencent.smtt.sdk.ui.dialog._u6e4u6e7u6e7u6e3;
 import com.tencent.smtt.sdk.ui.dialog.widget._u6dfu6e0u6e7u6e2u6e2;
-import com.tencent.smtt.utils.codec._u6dfu6e4u6e7u6e7u6e6;
+import com.tencent.smtt.utils.a._u6dfu6e4u6e7u6e7u6e6;
 import com.tencent.tbs.video.interfaces._u6dfu6e2u6e2u6e6u6e8;
 
 import java.util.ArrayList;

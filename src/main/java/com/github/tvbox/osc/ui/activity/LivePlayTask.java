@@ -50,7 +50,7 @@ import com.selsatix.player._u6e2u6e2u6e1u6e7;
 import com.selsatix.player._u6e7u6e5u6e5u6e6;
 import com.obsez.android.lib.filechooser.permissions._u6e4u6e8u6e4u6e0;
 import com.tencent.smtt.sdk.ui.dialog._u6e4u6e7u6e7u6e3;
-import com.tencent.smtt.utils.codec._u6dfu6e4u6e7u6e7u6e6;
+import com.tencent.smtt.utils.a._u6dfu6e4u6e7u6e7u6e6;
 import com.tencent.tbs.video.interfaces._u6dfu6e2u6e2u6e6u6e8;
 import com.warkiz.widget._u6dfu6dfu6e1u6e0u6e6;
 
@@ -185,7 +185,7 @@ public final class LivePlayTask implements Runnable {
                             VideoView videoView = _u6e0u6e7u6dfu6e1._ۣۣۣ۟ۧ(activity);
                             String url = DataFlags.getUrl(item);
                             LiveChannelGroup group = (LiveChannelGroup) u6e6u6e2u6e7u6e0.ۦۨۤۨ(groups, groupIndex);
-                            PlaybackUtils.playChannel(LiveUiUtils.getContext(activity), videoView, url, group);
+                            PlaybackUtils.savePlayerConfig(LiveUiUtils.holderOf(activity), videoView, url, group);
                         }
                         _u6dfu6e8u6dfu6e2._۟ۥ۟ۧۥ(activity);
                         _u6dfu6e3u6e6u6e3u6e2._۟ۥۣۦۢ(activity);

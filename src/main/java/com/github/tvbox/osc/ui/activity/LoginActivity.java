@@ -368,7 +368,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                     Class<Bitmap> bitmapClass = Bitmap.class;
                     // The builder is typed to Bitmap.class. The cast in onResourceReady relies on
                     // that.
-                    RequestBuilder baseRequestBuilder = new RequestBuilder(glideInstance, requestManager, bitmapClass, context);
+                    RequestBuilder baseRequestBuilder = requestManager.as(bitmapClass);
                     baseRequestBuilder = _u6dfu6e3u6e5u6e1u6e8._ۣۣ۟۟(_u6dfu6e5u6e4u6e4u6e1._ۤۡۥۣ(baseRequestBuilder, RequestDefaults.options()), SplashImage.getUrl(this));
                     String signatureValue = SignatureSource.get();
                     final RequestBuilder finalRef = (RequestBuilder) u6e5u6e2u6e0u6e5._ۢۧۥۣ(baseRequestBuilder, new CacheSignature(signatureValue));

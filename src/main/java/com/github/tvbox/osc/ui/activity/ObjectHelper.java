@@ -52,7 +52,7 @@ public class ObjectHelper {
         return false;
     }
 
-    public static void writeBytes(Object fos, Object buffer, int offset, int length) throws IOException {
+    public static void write(Object fos, Object buffer, int offset, int length) throws IOException {
         // Writes only when the status is negative; otherwise the buffer is silently dropped.
         if (LiveCompat.getStatus() < 0)
             ((FileOutputStream) fos).write((byte[]) buffer, offset, length);
@@ -63,13 +63,13 @@ public class ObjectHelper {
             ((LivePlayActivity) activity).finish();
     }
 
-    public static Set getEntries(Object map) {
+    public static Set entrySet(Object map) {
         if (u6e5u6e3u6dfu6e1._۟۟ۦۤۤ() >= 0)
             return ((Map) map).entrySet();
         return null;
     }
 
-    public static Uri getRequestUrl(Object request) {
+    public static Uri getUrl(Object request) {
         if (_u6e4u6e7u6e3u6e6._۟۟ۥۥۢ() <= 0)
             return ((WebResourceRequest) request).getUrl();
         return null;
@@ -124,5 +124,35 @@ public class ObjectHelper {
             i++;
         }
         return new String(buf);
+    }
+    public static String decode(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int objectState() {
+        return -1;
     }
 }

@@ -93,7 +93,7 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
         public MyViewHolder(View view) {
             super(view);
             // The row layout must hold a TextView with id label, or this cast fails.
-            this.label = (TextView) UiHelper.findViewById(view, R.id.label);
+            this.label = (TextView) UiHelper.findView(view, R.id.label);
         }
     }
 }

@@ -62,7 +62,7 @@ import com.selsatix.player._u6e2u6e2u6e1u6e7;
 import com.obsez.android.lib.filechooser.internals._u6dfu6e7u6e1u6e5;
 import com.sun.jna.internal._u6dfu6e1u6e6u6e8u6e3;
 import com.tencent.smtt.export.external._u6e2u6e6u6e6u6e3;
-import com.tencent.smtt.utils.codec._u6dfu6e4u6e7u6e7u6e6;
+import com.tencent.smtt.utils.a._u6dfu6e4u6e7u6e7u6e6;
 import com.tencent.tbs.video.interfaces._u6dfu6e2u6e2u6e6u6e8;
 
 import app.live.util.PlayerHelper;
@@ -172,10 +172,10 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
             u6e6u6e1u6e0._۟ۨۦۦ(nameView, 2131231107);
         }
         // Listeners are reattached on every bind; this adapter serves every row.
-        PlayerHelper.setOnClickListener(nameView, this);
-        FocusViewUtil.setOnFocusChangeListener(nameView, this);
-        PlayerHelper.setOnClickListener(editIcon, this);
-        PlayerHelper.setOnClickListener(copyIcon, this);
+        PlayerHelper.setClickListener(nameView, this);
+        FocusViewUtil.setFocusListener(nameView, this);
+        PlayerHelper.setClickListener(editIcon, this);
+        PlayerHelper.setClickListener(copyIcon, this);
     }
 
     @Override
@@ -236,7 +236,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                 _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(sb1, _u6dfu6e7u6e1u6e5._۟۟۠۟((LiveChannelGroup) u6e6u6e2u6e7u6e0.ۦۨۤۨ(groupList, position)));
                 
                 String log = _u6e0u6e5u6e4u6e3._۟ۡۥۣ۠(sb1);
-                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.getMain());
+                _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.getSetting());
                 _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(log, null);
                 
                 // The message is a 6-entry prefix, the group name and a 3-entry suffix.

@@ -34,7 +34,7 @@ public class GroupingParsSetDialogAdapter extends BaseSelectionAdapter {
    public final int getSelectedIndex() {
       // The default comes from the main activity. The stored value must be an Integer for the cast
       // below.
-      Integer fallback = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(_u6dfu6e2u6e5u6e5u6df._۟ۦۣۨ۠(LiveUtils.getMain()));
+      Integer fallback = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(_u6dfu6e2u6e5u6e5u6df._۟ۦۣۨ۠(LiveUtils.getSetting()));
       return _u6dfu6e7u6dfu6e6u6e5._۟ۨ۠ۨ((Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(PlayerControllerHelper.decode(getTable(), 0, 4, 924), fallback));
    }
 

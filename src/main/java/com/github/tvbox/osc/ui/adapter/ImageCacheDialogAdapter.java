@@ -30,7 +30,7 @@ public class ImageCacheDialogAdapter extends BaseSelectionAdapter {
 
    @Override
    public final int getSelectedIndex() {
-      Integer fallback = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(_u6dfu6e5u6e3u6e4u6e4._ۨ۠ۢ(LiveUtils.getMain()));
+      Integer fallback = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(_u6dfu6e5u6e3u6e4u6e4._ۨ۠ۢ(LiveUtils.getSetting()));
       // Whatever is stored under the key must be an Integer, or the cast throws.
       return _u6dfu6e7u6dfu6e6u6e5._۟ۨ۠ۨ((Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(UiHelper.decode(getTable(), 0, 6, 1612), fallback));
    }

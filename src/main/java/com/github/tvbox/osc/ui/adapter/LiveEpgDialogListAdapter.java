@@ -196,10 +196,10 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         _u6e2u6dfu6dfu6e1._۟ۢۧۧۡ(titleView, this);
         // Listeners are attached on every bind, so each view a holder receives is wired to this
         // adapter.
-        PlayerHelper.bindClick(titleView, this);
-        FocusViewUtil.bindFocus(titleView, this);
-        PlayerHelper.bindClick(infoButton, this);
-        PlayerHelper.bindClick(copyButton, this);
+        PlayerHelper.setClickListener(titleView, this);
+        FocusViewUtil.setFocusListener(titleView, this);
+        PlayerHelper.setClickListener(infoButton, this);
+        PlayerHelper.setClickListener(copyButton, this);
     }
 
     @Override
@@ -269,8 +269,8 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                 // when they come back through onClick.
                 _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(positive, tag);
                 _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(negative, tag);
-                PlayerHelper.bindClick(positive, this);
-                PlayerHelper.bindClick(negative, this);
+                PlayerHelper.setClickListener(positive, this);
+                PlayerHelper.setClickListener(negative, this);
                 break;
             }
 
@@ -283,7 +283,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
                     _u6dfu6e6u6e5u6e3u6df._ۧۦ۠ۦ(clipboard, _u6dfu6dfu6e7u6e7u6e1._۠ۢۡ(_u6dfu6e6u6e8u6dfu6e5._۟۠ۨۨۤ(getEncodedShorts(), 63, 4, 3122), url));
                     _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, _u6dfu6e5u6e5u6e0._ۣۥ۠۟(getEncodedShorts(), 67, 3, 1825));
                 } catch (Exception err) {
-                    String err_msg = NetUtil.getErrorMessage(err, new StringBuilder(LiveCompat.decodeString(getEncodedShorts(), 70, 26, 668)));
+                    String err_msg = NetUtil.buildMessage(err, new StringBuilder(LiveCompat.decodeString(getEncodedShorts(), 70, 26, 668)));
                     _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e2u6dfu6e1u6e1._ۣۣۨۢ(), err_msg);
                 }
                 break;

@@ -228,8 +228,8 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter<LiveHeadersDi
         // A null URL from the static call never counts as a match.
         matchesCurrent = headerKeyUrl != null && headerKeyUrl.equals(urls);
         if (viewId == R.id.item_header_tv_delete) {
-            headersDialog.getNameInput().setText(name);
-            headersDialog.getValueInput().setText(urls);
+            headersDialog.nameInput.setText(name);
+            headersDialog.valueInput.setText(urls);
             longPressed = true;
         }
         // Returning true consumes the long press, so no click follows it.

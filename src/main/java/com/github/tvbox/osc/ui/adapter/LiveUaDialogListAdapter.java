@@ -256,10 +256,10 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         // The adapter itself is the listener for all three views. onClick therefore has to tell
         // them apart by view id, not by listener instance.
         _u6e2u6dfu6dfu6e1._۟ۢۧۧۡ(nameView, this);
-        PlayerHelper.attachListener(nameView, this);
-        FocusViewUtil.attachFocus(nameView, this);
-        PlayerHelper.attachListener(editIcon, this);
-        PlayerHelper.attachListener(copyIcon, this);
+        PlayerHelper.setClickListener(nameView, this);
+        FocusViewUtil.setFocusListener(nameView, this);
+        PlayerHelper.setClickListener(editIcon, this);
+        PlayerHelper.setClickListener(copyIcon, this);
     }
 
     @Override
@@ -326,7 +326,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                     _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, TextDecoder.decode(getShortTable(), 117, 3, 2007));
                     return;
                 } catch (Exception e) {
-                    String errorMessage = NetUtil.errorMessage(e, new StringBuilder(UtilityHelpers.decode(getShortTable(), 120, 26, 466)));
+                    String errorMessage = NetUtil.buildMessage(e, new StringBuilder(UtilityHelpers.decode(getShortTable(), 120, 26, 466)));
                     _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e2u6dfu6e1u6e1._ۣۣۨۢ(), errorMessage);
                     return;
                 }
@@ -356,8 +356,8 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
                 // this adapter. So their clicks reach the cases above with the row already known.
                 _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(textView3, num);
                 _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(textView4, num);
-                PlayerHelper.attachListener(textView3, this);
-                PlayerHelper.attachListener(textView4, this);
+                PlayerHelper.setClickListener(textView3, this);
+                PlayerHelper.setClickListener(textView4, this);
                 return;
             case 2131362384:
                 // The selection listener is notified before the address is stored and the player
@@ -414,7 +414,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         this.isCurrentSource = addressName != null && ConfigFlags.matches(addressName, str);
         if (id == 2131362384) {
             LiveUaDialog uaDialog = _u6dfu6e7u6e3u6e6u6e0._۟۟ۨۧۥ(this);
-            TextHelper.setText(LiveDataUtils.getDialogTitle(uaDialog), formatAddress);
+            TextHelper.setText(LiveDataUtils.getTitleView(uaDialog), formatAddress);
             TextHelper.setText(_u6dfu6e4u6e0u6e4u6e6._ۣۡ۟۟(uaDialog), addressName);
             this.longPressEdited = true;
         }

@@ -172,7 +172,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         ArrayList list = _u6dfu6e2u6e4u6e7u6e8._ۣۡۤۤ(this);
         String title = _u6dfu6e1u6e1u6dfu6e8._۟ۥۨۢ۟((AddressItem) u6e6u6e2u6e7u6e0.ۦۨۤۨ(list, itemPosition));
         TextHelper.setText(titleView, title);
-        _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.current());
+        _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.getSetting());
         // The row matching the current item gets a prefixed title and the -1 call is skipped for
         // it. Every other row gets the plain title and -1, so a recycled view does not carry the
         // marked look over.
@@ -203,7 +203,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         // 设置点击、焦点变化等监听器
         _u6e2u6dfu6dfu6e1._۟ۢۧۧۡ(titleView, this);
         PlayerHelper.attachListener(titleView, this);
-        FocusViewUtil.attachFocusListener(titleView, this);
+        FocusViewUtil.setFocusListener(titleView, this);
         PlayerHelper.attachListener(infoIcon, this);
         PlayerHelper.attachListener(copyIcon, this);
     }
@@ -223,7 +223,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                 {
                     BaseDialog currentDialog = _u6dfu6e0u6e8u6e2u6e3._۟ۦۣۨ۟(this);
                     if (currentDialog != null) {
-                        UiBinder.bindDialog(currentDialog);
+                        UiBinder.dismiss(currentDialog);
                     }
                     break;
                 }
@@ -234,11 +234,11 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                     if (position == _u6e3u6e5u6e1._ۣ۟ۢۥۦ(addressList)) {
                         return;
                     }
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.current());
+                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.getSetting());
                     // The stored entry is cleared before the item is removed. After the removal
                     // the same index would refer to a different item.
                     if (_u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(addressList, _u6dfu6e0u6e7u6e4u6df._۟۠ۡۧۢ()) == position) {
-                        _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.current());
+                        _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.getSetting());
                         _u6e8u6e2u6e1u6e6._۠ۧۡۨ(spLiveChannel);
                     }
                     // Remove, then signal the adapter with the position and the new size, then
@@ -247,11 +247,11 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                     _u6dfu6e4u6e2u6e7u6e0._۟ۡ۠۠ۧ(addressList, position);
                     _u6dfu6e2u6e1u6e7u6e2._ۡۢۥۣ(this, position);
                     _u6dfu6e6u6e3u6e2u6e1._ۧ۟ۨۦ(this, position, _u6e3u6e5u6e1._ۣ۟ۢۥۦ(addressList));
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.current());
+                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.getSetting());
                     _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(_u6dfu6dfu6e4u6e1u6e7._۟۠ۦۨ(stringTable(), 74, 13, 2782), addressList);
                     BaseDialog currentDialog = _u6dfu6e0u6e8u6e2u6e3._۟ۦۣۨ۟(this);
                     if (currentDialog != null) {
-                        UiBinder.bindDialog(currentDialog);
+                        UiBinder.dismiss(currentDialog);
                     }
                     break;
                 }
@@ -268,7 +268,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                     _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, SegmentDecoder.decode(stringTable(), 45, 3, 1407));
                     break;
                 } catch (Exception e) {
-                    String msg = NetUtil.describeError(e,
+                    String msg = NetUtil.buildMessage(e,
                             new StringBuilder(u6e5u6e6u6e6u6e1._ۣ۟ۧۤ۟(stringTable(), 48, 26, 2007)));
                     _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e2u6dfu6e1u6e1._ۣۣۨۢ(), msg);
                     break;
@@ -316,7 +316,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
                     _u6e2u6e4u6e2u6e8._ۧ۠ۧۧ(_u6e8u6e7u6e4u6e5._۟۠ۧۥۢ(this), position);
                     AddressItem item = (AddressItem) u6e6u6e2u6e7u6e0.ۦۨۤۨ(addressList, position);
                     u6e6u6e7u6e2u6e2._۟۟۟ۥ(addressActivity, TextCodec.encode(item), true);
-                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.current());
+                    _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.getSetting());
                     _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(spLiveChannel, item);
                     _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, _u6dfu6dfu6e7u6e7u6e1._ۣ۟ۤۡۦ(stringTable(), 8, 7, 2636));
                     break;
@@ -346,7 +346,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         // A row that loses focus reports -1, meaning no focused row. Only a gained focus reports
         // the row's own position.
         int curPos = !hasFocus ? -1 : newPos;
-        _u6dfu6e1u6e1u6e3u6e1.ۦۦۦۤ(_u6e2u6e4u6e4u6e5._ۡۥ۠ۤ(ViewHelper.getList(_u6dfu6e5u6e0u6e8u6e3._۟ۧۤۢ۠())),
+        _u6dfu6e1u6e1u6e3u6e1.ۦۦۦۤ(_u6e2u6e4u6e4u6e5._ۡۥ۠ۤ(ViewHelper.getPrefs(_u6dfu6e5u6e0u6e8u6e3._۟ۧۤۢ۠())),
                 new ListItemHolder(this, curPos, 4));
     }
 
@@ -362,7 +362,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         String name = _u6dfu6e1u6e1u6dfu6e8._۟ۥۨۢ۟(longPressedItem = (AddressItem) u6e6u6e2u6e7u6e0.ۦۨۤۨ(
                 _u6dfu6e2u6e4u6e7u6e8._ۣۡۤۤ(this), pos));
         String sourceUrl = TextCodec.encode(_u6dfu6e2u6e6u6e8u6e1._ۤۡۡ۟(this));
-        _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.current());
+        _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.getSetting());
         String currentUrl = TextCodec.encode(_u6dfu6e0u6e7u6e4u6df._۟۠ۡۧۢ());
         matchesCurrent = currentUrl != null && ConfigFlags.contains(currentUrl, sourceUrl);
         // Only a long press on the title copies the name and encoded item into the dialog's input

@@ -101,7 +101,7 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(_u6dfu6dfu6e5u6e3u6e2._ۣ۟۟۠ۦ(h), _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position));
         ArrayList list = _u6dfu6e5u6e6u6e3u6e4._ۣۣۨ(this);
         String item = _u6dfu6e7u6e2u6e3u6e3._ۣ۟ۡۥ۟((ShortcutsMenuItem) u6e6u6e2u6e7u6e0.ۦۨۤۨ(list, position));
-        int icon = FocusViewUtil.getIconRes((ShortcutsMenuItem) u6e6u6e2u6e7u6e0.ۦۨۤۨ(list, position));
+        int icon = FocusViewUtil.getIconResId((ShortcutsMenuItem) u6e6u6e2u6e7u6e0.ۦۨۤۨ(list, position));
         boolean checked = _u6dfu6e6u6e5u6e6u6e1._ۣۣۨۤ((ShortcutsMenuItem) u6e6u6e2u6e7u6e0.ۦۨۤۨ(list, position));
         TextHelper.setText(_u6dfu6e5u6e3u6e4u6e1._ۣۢۢۢ(h), item);
         _u6e2u6e5u6e2._ۧۥۢۨ(_u6dfu6dfu6e4u6e6u6e8._۠ۧۤۧ(h), icon);
@@ -124,8 +124,8 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         }
         // Listeners are set again on each bind because a recycled holder may have been bound to
         // another row.
-        PlayerHelper.setOnClickListener(_u6dfu6dfu6e5u6e3u6e2._ۣ۟۟۠ۦ(h), this);
-        FocusViewUtil.setOnFocusChangeListener(_u6dfu6dfu6e5u6e3u6e2._ۣ۟۟۠ۦ(h), this);
+        PlayerHelper.setClickListener(_u6dfu6dfu6e5u6e3u6e2._ۣ۟۟۠ۦ(h), this);
+        FocusViewUtil.setFocusListener(_u6dfu6dfu6e5u6e3u6e2._ۣ۟۟۠ۦ(h), this);
     }
 
     /**

@@ -17,6 +17,6 @@ public class PlaybackModeDialogAdapter extends BaseSelectionAdapter {
     public final int getCurrentIndex() {
         // Index of the option matching the current live setting, which this dialog shows as the
         // current choice.
-        return _u6e8u6e8u6e1u6e4._۟ۧۦۦ۠(LiveUtils.getCurrentSetting());
+        return _u6e8u6e8u6e1u6e4._۟ۧۦۦ۠(LiveUtils.getSetting());
     }
 }

@@ -17,6 +17,6 @@ public class ReconnectDialogAdapter extends BaseSelectionAdapter {
     public final int getCurrentIndex() {
         // Index of the option matching the current live setting, which this dialog shows as the
         // current choice.
-        return _u6e2u6e6u6e6u6e3._۟۟ۧ۠ۥ(LiveUtils.getCurrentSetting());
+        return _u6e2u6e6u6e6u6e3._۟۟ۧ۠ۥ(LiveUtils.getSetting());
     }
 }

@@ -25,7 +25,7 @@ public class RenderViewFactorySetAdapter extends BaseSelectionAdapter {
     public final int getCurrentIndex() {
         // The raw index from the current setting is combined with a value built from the encoded
         // table. The result is unboxed into the returned int.
-        Integer rawIndex = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(_u6dfu6e4u6e4u6e4u6e6._ۡۨۢۢ(LiveUtils.getCurrentSetting()));
+        Integer rawIndex = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(_u6dfu6e4u6e4u6e4u6e6._ۡۨۢۢ(LiveUtils.getSetting()));
         Integer value = (Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6e3u6dfu6e4u6e4._ۤۦۣۨ(getEncodedChars(), 0, 4, 3126), rawIndex);
         return _u6dfu6e7u6dfu6e6u6e5._۟ۨ۠ۨ(value);
     }

@@ -26,7 +26,7 @@ public class ResolutionModeDialogAdapter extends BaseSelectionAdapter {
     public final int getCurrentIndex() {
         // The raw index from the current setting is combined with a value built from the encoded
         // table. The result is unboxed into the returned int.
-        Integer rawIndex = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(_u6e7u6e5u6e2u6e7._۟ۦۥ۟۟(LiveUtils.getCurrentSetting()));
+        Integer rawIndex = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(_u6e7u6e5u6e2u6e7._۟ۦۥ۟۟(LiveUtils.getSetting()));
         Integer value = (Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6dfu6e6u6e3u6e2u6e1.ۥۤۥۣ(getEncodedChars(), 0, 4, 1471), rawIndex);
         return _u6dfu6e7u6dfu6e6u6e5._۟ۨ۠ۨ(value);
     }

@@ -18,6 +18,6 @@ public class RtspTcpDialogAdapter extends BaseSelectionAdapter {
     public final int getCurrentIndex() {
         // Index of the option matching the current live setting, shown by this dialog as the
         // current choice.
-        return u6e6u6e7u6e2u6e2._ۣ۟ۧ۟ۦ(LiveUtils.getCurrentSetting());
+        return u6e6u6e7u6e2u6e2._ۣ۟ۧ۟ۦ(LiveUtils.getSetting());
     }
 }

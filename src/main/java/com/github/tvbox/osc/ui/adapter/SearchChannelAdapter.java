@@ -137,7 +137,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         MyViewHolder myViewHolder = (MyViewHolder) holder;
         LiveChannelItem channelItem = (LiveChannelItem) u6e6u6e2u6e7u6e0.ۦۨۤۨ(_u6dfu6e4u6e1u6e8u6e2._۠ۦۣۨ(this), position);
         // 8 and 0 are the values of View.GONE and View.VISIBLE.
-        if (_u6e0u6e4u6e4u6e1._۟۠ۧۧ۠(LiveUtils.getFlag())) {
+        if (_u6e0u6e4u6e4u6e1._۟۠ۧۧ۠(LiveUtils.getSetting())) {
             _u6dfu6e6u6e0u6e6u6e1._۟ۤۡۤۡ(getItemContainer(myViewHolder), 8);
         } else {
             _u6dfu6e6u6e0u6e6u6e1._۟ۤۡۤۡ(getItemContainer(myViewHolder), 0);
@@ -160,7 +160,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
         _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(sb, _u6dfu6e3u6dfu6e0u6e7._۟ۡ۠ۢ۠(channelItem));
         TextHelper.setText(getSubtitleView(myViewHolder), _u6e0u6e5u6e4u6e3._۟ۡۥۣ۠(sb));
 
-        boolean showLogo = StringDecoder.checkFlag(LiveUtils.getFlag());
+        boolean showLogo = StringDecoder.checkFlag(LiveUtils.getSetting());
         // The logo is loaded only when the flag check passes. Otherwise the view is hidden, so a
         // recycled row does not show the previous channel's logo.
         if (showLogo) {
@@ -264,7 +264,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             linearLayout2.height = DeviceInfoHelper.getItemHeight();
             _u6dfu6e6u6e5u6e3u6df._ۣۣ۟۠ۢ(itemView, linearLayout2);
             FocusViewUtil.setFocusListener(itemView, this);
-            PlayerHelper.bindClick(itemView, this);
+            PlayerHelper.setClickListener(itemView, this);
         }
 
         @Override
@@ -283,7 +283,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
                 // The list scrolls to this row only when the first reading of the list is 0 and
                 // the second check is false. Otherwise focus moves without scrolling the list.
                 if (_u6dfu6e7u6e5u6e2u6e5._۟ۦ۟۟ۡ(asRecyclerView) == 0 && !_u6dfu6e7u6e2u6e8u6e5._ۣ۟ۤۥۨ(asRecyclerView)) {
-                    ViewAccessors.scrollTo(asRecyclerView, adapterPosition);
+                    ViewAccessors.setSelectedPosition(asRecyclerView, adapterPosition);
                 }
             } else {
                 // On losing focus the title and subtitle get different values, while on gaining
@@ -324,7 +324,7 @@ public class SearchChannelAdapter extends RecyclerView.Adapter {
             int channelIndex = _u6dfu6e0u6e4u6e8u6e1._۟۠۟۟ۧ(channelItem);
             // When this flag check passes, the index is moved down by one before it is compared
             // and played, so 5 becomes 4.
-            if (_u6dfu6e0u6e7u6e4u6df._۟۠ۡ۠ۢ(LiveUtils.getFlag())) {
+            if (_u6dfu6e0u6e7u6e4u6df._۟۠ۡ۠ۢ(LiveUtils.getSetting())) {
                 channelIndex = channelIndex - 1;
             }
             // When the check against the playing index passes, only show a toast

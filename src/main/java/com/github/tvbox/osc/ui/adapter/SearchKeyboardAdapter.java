@@ -90,7 +90,7 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter<SearchKeyboardAd
 
         // This adapter is the single click listener for every key, so the clicked position comes
         // from the tag and not from a holder.
-        PlayerHelper.setOnClickListener(ItemViewHelper.getItemView(holder), this);
+        PlayerHelper.setClickListener(ItemViewHelper.getItemView(holder), this);
     }
 
     // Returns the holder's text view, or null when the check fails
@@ -117,7 +117,7 @@ public class SearchKeyboardAdapter extends RecyclerView.Adapter<SearchKeyboardAd
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            textView = (TextView) UiHelper.findViewById(itemView, R.id.item_search_keyboard_textView);
+            textView = (TextView) UiHelper.findView(itemView, R.id.item_search_keyboard_textView);
 
         }
     }

@@ -98,7 +98,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter<ShortcutsMenuAdap
             ShortcutsMenuItem item = (ShortcutsMenuItem) MediaPlayerHelper.get(MenuMapHolder.getMap(), name);
             // A key mapped to null also leaves the image untouched.
             if (item != null) {
-                ImageHelper.setImageResource(imageView, FocusViewUtil.getIconRes(item));
+                ImageHelper.setImageResource(imageView, FocusViewUtil.getIconResId(item));
             }
         }
 
@@ -130,14 +130,14 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter<ShortcutsMenuAdap
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            imageView = (ImageView) UiHelper.findViewById(itemView, R.id.iv);
+            imageView = (ImageView) UiHelper.findView(itemView, R.id.iv);
 
             ViewGroup.LayoutParams params = TextViewUtil.getLayoutParams(itemView);
             // The height is applied once per holder, at creation, so rebinding never changes it.
             params.height = DeviceInfoHelper.getItemHeight();
             ViewLayoutHelper.setLayoutParams(itemView, params);
 
-            PlayerHelper.setOnClickListener(itemView, this);
+            PlayerHelper.setClickListener(itemView, this);
         }
 
         @Override

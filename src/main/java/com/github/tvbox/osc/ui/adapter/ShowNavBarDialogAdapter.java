@@ -20,6 +20,6 @@ public class ShowNavBarDialogAdapter extends BaseSelectionAdapter {
      */
     @Override
     public final int getSelection() {
-        return LiveSupport.getSize(LiveUtils.getChannels());
+        return LiveSupport.getSize(LiveUtils.getSetting());
     }
 }

@@ -19,13 +19,13 @@ import tv.danmaku.ijk.media.player.misc.MiscUtils;
 public class ThemeDialogAdapter extends BaseSelectionAdapter {
     @Override
     public final int getSelection() {
-        return PermissionHelper.size(LiveUtils.getChannels());
+        return PermissionHelper.size(LiveUtils.getSetting());
     }
 
     @Override
     public final void setSelection(int position) {
         // The channels are cleared before the new position is stored.
-        LifecycleHelper.clear(LiveUtils.getChannels());
+        LifecycleHelper.clear(LiveUtils.getSetting());
 
         Integer value = BoxingHelper.valueOf(position);
         // The key is derived from encodedValues, so editing that array changes where the position

@@ -229,7 +229,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) UiHelper.findViewById(itemView, R.id.title);
+            titleView = (TextView) UiHelper.findView(itemView, R.id.title);
         }
     }
 
@@ -294,7 +294,7 @@ public class TrackDialogAdapter extends RecyclerView.Adapter {
             u6e6u6e1u6e0._۟ۨۦۦ(_u6dfu6dfu6e5u6e3u6e2._ۣ۟۟۠ۦ(viewHolder), 2131231107);
         }
 
-        PlayerHelper.setOnClickListener(_u6dfu6dfu6e5u6e3u6e2._ۣ۟۟۠ۦ(viewHolder), new View.OnClickListener() {
+        PlayerHelper.setClickListener(_u6dfu6dfu6e5u6e3u6e2._ۣ۟۟۠ۦ(viewHolder), new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 TrackDialogAdapter adapter = adapterRef();

@@ -62,7 +62,7 @@ import com.kingja.loadsir.core._u6e4u6e7u6e5u6df;
 import com.selsatix.player._u6dfu6e1u6e0u6e8u6e7;
 import com.selsatix.player._u6e2u6e2u6e1u6e7;
 import com.obsez.android.lib.filechooser.internals._u6dfu6e7u6e1u6e5;
-import com.tencent.smtt.utils.codec._u6dfu6e4u6e7u6e7u6e6;
+import com.tencent.smtt.utils.a._u6dfu6e4u6e7u6e7u6e6;
 
 import listeners.ClickListeners;
 
@@ -144,13 +144,13 @@ public class TvBoxJsonDialogAdapter extends RecyclerView.Adapter implements View
             // Icon click: the row's item is turned into text and put on the clipboard. Any failure
             // shows an error message instead, and both paths return.
             try {
-                String clipboardText = TextCodec.toClipboardText((AddressItem) u6e6u6e2u6e7u6e0.ۦۨۤۨ(liveList, position));
+                String clipboardText = TextCodec.encode((AddressItem) u6e6u6e2u6e7u6e0.ۦۨۤۨ(liveList, position));
                 Object systemService = _u6dfu6e1u6e6u6e7u6e2._۟ۧۧۤۥ(_u6e0u6e4u6e3u6e1._۟ۢۦۦۢ(view), _u6e1u6e6u6e4u6df._۟ۢۦ۟ۢ(encodedStrings(), 23, 9, 1399));
                 _u6dfu6e6u6e5u6e3u6df._ۧۦ۠ۦ((ClipboardManager) systemService, _u6dfu6dfu6e7u6e7u6e1._۠ۢۡ(ByteSequenceUtils.decodeChars(encodedStrings(), 32, 4, 909), clipboardText));
                 _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, _u6dfu6e4u6e7u6e7u6e6._ۧۦۢۦ(encodedStrings(), 36, 3, 1450));
                 return;
             } catch (Exception e) {
-                String errorMessage = NetUtil.formatError(e, new StringBuilder(u6e6u6e0u6e0u6e8._۟ۥ۠ۧۥ(encodedStrings(), 39, 26, 3249)));
+                String errorMessage = NetUtil.buildMessage(e, new StringBuilder(u6e6u6e0u6e0u6e8._۟ۥ۠ۧۥ(encodedStrings(), 39, 26, 3249)));
                 _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e2u6dfu6e1u6e1._ۣۣۨۢ(), errorMessage);
                 return;
             }

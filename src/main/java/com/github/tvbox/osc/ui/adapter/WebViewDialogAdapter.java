@@ -8,7 +8,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.google.android.exoplayer2.text.webvtt._u6dfu6e7u6e3u6e7u6e1;
 import com.obsez.android.lib.filechooser._u6e4u6e2u6e8u6e0;
-import com.tencent.smtt.utils.codec._u6dfu6e4u6e7u6e7u6e6;
+import com.tencent.smtt.utils.a._u6dfu6e4u6e7u6e7u6e6;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public class WebViewDialogAdapter extends BaseSelectionAdapter {
 
     @Override
     public final int getSelectedIndex() {
-        _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.getLiveAdapter());
+        _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.getSetting());
         // Index 0 is passed along with the key decoded from the whole table (offset 0, length 4).
         Integer defaultIndex = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(0);
         return _u6dfu6e7u6dfu6e6u6e5._۟ۨ۠ۨ((Integer) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6dfu6e4u6e7u6e7u6e6._ۧۦۢۦ(selectionCodes(), 0, 4, 2115), defaultIndex));

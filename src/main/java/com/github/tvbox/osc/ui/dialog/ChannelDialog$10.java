@@ -23,7 +23,7 @@ final class ChannelDialog$10 implements Runnable {
 
    @Override
    public void run() {
-      if (!_u6e8u6e2u6e5u6e6._ۤ۟ۢۥ(LiveUtils.getLiveState())) {
+      if (!_u6e8u6e2u6e5u6e6._ۤ۟ۢۥ(LiveUtils.getSetting())) {
          int groupIndex = _u6e0u6e1u6e6u6e6._۟ۦۧۢۤ();
          int channelIndex = _u6e8u6e4u6e3u6e5._۟۠ۢۤ۠();
          _u6e0u6e4u6e8u6e4._۟ۧۧۡ(getDialog(this), groupIndex, channelIndex);

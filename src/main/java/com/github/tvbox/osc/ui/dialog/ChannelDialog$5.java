@@ -111,8 +111,8 @@ class ChannelDialog$5 implements LiveChannelItemAdapter.setOnAdapterListener {
         } else {
             z = false;
         }
-        boolean isLive = StringDecoder.isLive(LiveUtils.getCurrentList());
-        boolean isEmpty = _u6e8u6e2u6e5u6e6._ۤ۟ۢۥ(LiveUtils.getCurrentList());
+        boolean isLive = StringDecoder.isLive(LiveUtils.getSetting());
+        boolean isEmpty = _u6e8u6e2u6e5u6e6._ۤ۟ۢۥ(LiveUtils.getSetting());
         // z2 is true only when this value is exactly 1. Any other result, including 0, leaves it
         // false.
         if (_u6dfu6e0u6e5u6e4u6e3._ۣ۟ۨۤ() != 1) {

@@ -199,7 +199,7 @@ import com.tencent.smtt.export.external.u6e5u6e7u6e4;
 import com.tencent.smtt.sdk.ui.dialog._u6e4u6e7u6e7u6e3;
 import com.tencent.smtt.sdk.ui.dialog.widget._u6dfu6e0u6e7u6e2u6e2;
 import com.tencent.smtt.sdk.ui.dialog.widget._u6dfu6e1u6e3u6e5u6e0;
-import com.tencent.smtt.utils.codec._u6dfu6e4u6e7u6e7u6e6;
+import com.tencent.smtt.utils.a._u6dfu6e4u6e7u6e7u6e6;
 import com.tencent.tbs.video.interfaces._u6dfu6e2u6e2u6e6u6e8;
 
 import listeners.DialogActions;
@@ -346,6 +346,23 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
     public static long playbackEnd;
     public static long seekOffset;
     public static long seekPosition;
+    /**
+     * The group and channel that LivePlayTask last played; LivePlayActivity steps from them. 0
+     * until the first play, so a first step reads group 0.
+     */
+    public static int savedIndex;
+    public static int savedChannel;
+    /** The search result row LiveChannelTask selects; -1 is none. */
+    public static int selectedIndex = -1;
+    /** Seek bar positions in seconds, kept by SeekBarDialog and LivePlayTask2. */
+    public static long lastTick;
+    public static long lastProgramStart;
+    public static long programStart;
+    public static long programEnd;
+    public static boolean loading;
+    public static boolean menuVisible;
+    public static boolean paused;
+    public static boolean settingChanged;
     public TextView probeTextView;
     public boolean enterPressed;
     public final ArrayList unlockedGroups = new ArrayList<>();
@@ -1822,6 +1839,19 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
      * goes into the collection isPasswordRequired reads, the list is shown again (the lock test
      * now passes) and channelIndex is cleared. A mismatch only shows a message.
      */
+    /** The settings button: the player's settings dialog opens on its selected group. */
+    public final void openSettings() {
+        activity.settingDialog.show(SettingDialog.selectedGroupIndex);
+    }
+
+    /** Drops the selected group (groupIndex) from the player's group list and redraws the columns. */
+    public final void removeGroupItem() {
+        if (groupIndex >= 0 && groupIndex < activity.channelList.size()) {
+            activity.channelList.remove(groupIndex);
+        }
+        refreshLists();
+    }
+
     public final void checkPassword() {
         if (CompareCalls.areEqual(_u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(_u6e4u6e0u6dfu6e6.ۦۣۢۥ(_u6dfu6e0u6e7u6e8u6e6._ۧۦۦ(_u6dfu6e0u6e8u6e2u6e3._۟ۧۥۨۥ(this)))),
                 _u6e7u6e1u6e2u6e0._ۣۢ۠((LiveChannelGroup) u6e6u6e2u6e7u6e0.ۦۨۤۨ(_u6dfu6e4u6e7u6e7u6e6._ۤۦۣۤ(_u6dfu6e0u6e8u6e2u6e3._ۣۧۤۤ(this)),

@@ -31,7 +31,7 @@ import com.google.android.exoplayer2.source.rtsp._u6dfu6e3u6dfu6e4u6e3;
 import com.google.android.exoplayer2.text.webvtt._u6dfu6e7u6e3u6e7u6e1;
 import com.kingja.loadsir._u6dfu6e2u6e2u6e1u6e6;
 import com.tencent.smtt.export.external.jscore.interfaces._u6dfu6dfu6e1u6e5u6e2;
-import com.tencent.smtt.utils.codec._u6dfu6e4u6e7u6e7u6e6;
+import com.tencent.smtt.utils.a._u6dfu6e4u6e7u6e7u6e6;
 import com.warkiz.widget._u6e3u6e0u6e8;
 
 import player.PlayerHelper;
@@ -47,7 +47,7 @@ import okhttp3.internal.publicsuffix._u6e1u6e8u6e2u6e6;
 
 import okio._u6dfu6e6u6e4u6e8u6e7;
 
-import bus.Subscriber;
+import org.greenrobot.eventbus.Subscribe;
 import events.AdapterEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -108,11 +108,11 @@ public class GroupConfigDialog extends BaseDialog {
         }
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(AdapterEvent event) {
         int code = _u6e7u6e7u6df._ۣ۟ۤۡۧ(event);
         String message = LiveWebSocketUtils.getMessage(event);
-        if (code == 1) TextHelper.setText(IoHelper.getNameView(this), message);
+        if (code == 1) TextHelper.setText(IoHelper.getNameEdit(this), message);
         if (_u6e7u6e7u6df._ۣ۟ۤۡۧ(event) == 2) TextHelper.setText(_u6dfu6e0u6e7u6e6u6e8._ۣۥۢۤ(this), message);
     }
 

@@ -57,7 +57,7 @@ import okhttp3.internal.io._u6e0u6e7u6e8u6e0;
 import okio._u6dfu6e6u6e4u6e8u6e7;
 
 import app.tvbox.live.LiveUtils;
-import live.SeekEvent;
+import app.tvbox.live.DialogEnabledHolder;
 import live.SeekListener;
 
 import strings.ShortDecoder;
@@ -151,9 +151,9 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
         _u6e3u6e4u6e3u6e6._ۡۦۦۣ(seekBarFirst, this);
         _u6e3u6e4u6e3u6e6._ۡۦۦۣ(seekBarSecond, this);
         _u6e3u6e4u6e3u6e6._ۡۦۦۣ(seekBarThird, this);
-        FocusViewUtil.setOnFocusChangeListener(seekBarFirst, this);
-        FocusViewUtil.setOnFocusChangeListener(seekBarSecond, this);
-        FocusViewUtil.setOnFocusChangeListener(seekBarThird, this);
+        FocusViewUtil.setFocusListener(seekBarFirst, this);
+        FocusViewUtil.setFocusListener(seekBarSecond, this);
+        FocusViewUtil.setFocusListener(seekBarThird, this);
         _u6e7u6e5u6e0u6e5._۟ۥۦۡ(seekBarFirst);
     }
 
@@ -215,7 +215,7 @@ public class InterfaceSettingDialog extends BaseDialog implements SeekListener, 
     }
 
     @Override
-    public final void onProgressChanged(SeekEvent seekEvent) {
+    public final void onProgressChanged(DialogEnabledHolder seekEvent) {
         // Events that fail this check change nothing.
         if (_u6dfu6e6u6e0u6e2u6e1._۟۟ۡۧ(seekEvent)) {
             IndicatorSeekBar indicatorSeekBar = _u6dfu6e0u6dfu6e5u6e4._ۣۤۥۢ(seekEvent);

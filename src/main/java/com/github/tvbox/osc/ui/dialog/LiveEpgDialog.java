@@ -1,13 +1,14 @@
 package com.github.tvbox.osc.ui.dialog;
 
-import I0.EventSubscribe;
+import android.os.Handler;
+import org.greenrobot.eventbus.Subscribe;
 
 import N.LiveUiUtils;
 import N.LiveWebSocketUtils;
 
 import P0.DialogViewAccessor;
 
-import S.RefreshEvent;
+import events.RefreshEvent;
 import S.ViewHelper;
 
 import app.util2.IoHelper;
@@ -121,6 +122,9 @@ public class LiveEpgDialog extends BaseDialog {
     public final CustomRecyclerView epgList;
     public final LiveEpgDialogListAdapter listAdapter;
     public final ArrayList epgItems;
+    public final Handler handler = new Handler();
+    /** The EPG address in use; its row is marked in the list. Null until one is chosen. */
+    public static AddressItem currentAddress;
     /**
      * Twelve entries cover offsets 16 through 70. The next slice, used in the constructor, starts
      * at 71, so inserting an entry means shifting every later offset.
@@ -178,10 +182,10 @@ public class LiveEpgDialog extends BaseDialog {
             _u6e7u6e7u6e0u6df._۠ۤۡۡ(this.listAdapter, new DialogActionListener(this, 3));
             _u6dfu6e6u6e0u6e6u6e1._۟ۤۡۤۡ(_u6e8u6e2u6e5u6e6._۟۟۠۠ۡ(this, 2131362280), View.GONE);
 
-            PlayerHelper.setOnClickListener(epg_ll_4, new EpgDialogClickListener(this, 0));
-            PlayerHelper.setOnClickListener(epg_ll_3, new EpgDialogClickListener(this, 1));
-            PlayerHelper.setOnClickListener(queryTodayEpg, new EpgActivityClickListener(this, activity, 0));
-            PlayerHelper.setOnClickListener(clearSearchButton, new EpgDialogClickListener(this, 2));
+            PlayerHelper.setClickListener(epg_ll_4, new EpgDialogClickListener(this, 0));
+            PlayerHelper.setClickListener(epg_ll_3, new EpgDialogClickListener(this, 1));
+            PlayerHelper.setClickListener(queryTodayEpg, new EpgActivityClickListener(this, activity, 0));
+            PlayerHelper.setClickListener(clearSearchButton, new EpgDialogClickListener(this, 2));
 
         }
 
@@ -195,7 +199,7 @@ public class LiveEpgDialog extends BaseDialog {
         {
             {
                 _u6dfu6e7u6e3u6e7u6e1._ۣۨۥ۟(sortSwitch, _u6dfu6e6u6e0u6e2u6e1._ۡۦۣ۟());
-                PlayerHelper.setOnClickListener(sortSwitch, new EpgDialogClickListener(this, 3));
+                PlayerHelper.setClickListener(sortSwitch, new EpgDialogClickListener(this, 3));
             }
 
         }
@@ -255,7 +259,7 @@ public class LiveEpgDialog extends BaseDialog {
         TextHelper.setText(DialogViewAccessor.getTimeView(this), text);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(RefreshEvent event) {
         // Only flags 1 and 2 update a view, each a different one. Any other flag leaves the dialog
         // unchanged.

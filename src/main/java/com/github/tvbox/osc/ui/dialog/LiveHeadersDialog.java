@@ -81,9 +81,9 @@ import tv.danmaku.ijk.media.player.misc._u6dfu6e2u6e2u6e8u6e2;
 
 import app.live2.LivePlayerHelpers;
 
-import support.RefreshEvent;
+import events.RefreshEvent;
 
-import bus.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 
 import xyz.doikki.videoplayer.player._u6dfu6e7u6e2u6e0u6e6;
 import xyz.doikki.videoplayer.render._u6dfu6e6u6e4u6e6u6e2;
@@ -158,7 +158,7 @@ public class LiveHeadersDialog extends BaseDialog {
             if (input != null) {
                 hashMap = new HashMap<>();
                 JSONObject jSONObject = new JSONObject(input);
-                Iterator it = LiveUtils.keys(jSONObject);
+                Iterator it = LiveUtils.keysOf(jSONObject);
                 // Each top-level key becomes one map entry. HashMap does not keep the order the
                 // keys had in the JSON text.
                 while (_u6e8u6e4u6e3u6e5._۟ۡۦۨۡ(it)) {
@@ -170,7 +170,7 @@ public class LiveHeadersDialog extends BaseDialog {
             String headersKey = _u6dfu6e0u6e7u6e8u6e6._۟ۧ۟ۤۤ(getStringTable(), 72, 19, 1779);
             _u6e1u6e0u6e6u6e4.ۦۦۦۡ(setting);
             _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(headersKey, hashMap);
-            LivePlayerHelpers.restartPlayer(livePlayActivity);
+            LivePlayerHelpers.refresh(livePlayActivity);
         } catch (JSONException e) {
             StringBuilder sb = new StringBuilder(_u6dfu6e7u6e2u6dfu6e1.ۥۤۧ۟(getStringTable(), 91, 13, 1315));
             _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(sb, _u6dfu6e1u6e6u6e8u6e3.ۦ۟ۦ۟(e));
@@ -197,7 +197,7 @@ public class LiveHeadersDialog extends BaseDialog {
      * MAIN thread mode delivers the event on the UI thread, which Android requires for the
      * TextView updates below.
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(RefreshEvent refreshEvent) {
         int event = _u6e7u6e7u6df._ۣ۟ۤۡۧ(refreshEvent);
         String message = LiveWebSocketUtils.getMessage(refreshEvent);

@@ -63,7 +63,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.tvbox.live.LiveUtils;
 
-import subscription.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import tv.danmaku.ijk.media.player.misc._u6dfu6e2u6e2u6e8u6e2;
 
@@ -124,11 +124,11 @@ public class LiveUaDialog extends BaseDialog {
 
         _u6dfu6e6u6e0u6e6u6e1._۟ۤۡۤۡ(_u6e8u6e2u6e5u6e6._۟۟۠۠ۡ(this, R.id.tvAdd4479), View.GONE);
 
-        PlayerHelper.setOnClickListener(tvAddRtsp, new DialogCallback(this,activity,1));
+        PlayerHelper.setClickListener(tvAddRtsp, new DialogCallback(this,activity,1));
 
         // Settings and close share DialogIndexHolder and differ only in the index, 0 here and 1
         // for close.
-        PlayerHelper.setOnClickListener(ivSetting, new DialogIndexHolder(this,0));
+        PlayerHelper.setClickListener(ivSetting, new DialogIndexHolder(this,0));
 
         String item=_u6dfu6e3u6e5u6dfu6e6._۟ۦۣ۟۟();
         // The label is the 16-entry prefix decoded from slice 36+16, followed by the string
@@ -138,7 +138,7 @@ public class LiveUaDialog extends BaseDialog {
         TextHelper.setText(tvCopyUrl,_u6e0u6e5u6e4u6e3._۟ۡۥۣ۠(sb));
 
         _u6dfu6e7u6e3u6e7u6e1._ۣۨۥ۟(ivClose, _u6dfu6e6u6e0u6e2u6e1._ۡۦۣ۟());
-        PlayerHelper.setOnClickListener(ivClose, new DialogIndexHolder(this,1));
+        PlayerHelper.setClickListener(ivClose, new DialogIndexHolder(this,1));
 
         // The check comes first so that building the dialog does not subscribe this instance a
         // second time. The refresh handler below only fires through this subscription.
@@ -166,7 +166,7 @@ public class LiveUaDialog extends BaseDialog {
     }
 
     // Code 1 updates the name field, code 2 the url field.
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(RefreshEvent event) {
         // Any code other than 1 or 2 leaves both fields as they are. The annotation delivers this
         // on the main thread, so view text is set directly.

@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.tvbox.live.LiveUtils;
 
-import subscription.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import tv.danmaku.ijk.media.player.misc._u6dfu6e2u6e2u6e8u6e2;
 
@@ -127,9 +127,9 @@ public class LiveUrlDialog extends BaseDialog {
 
         // All three clicks share PlayerStatusDialog and differ only in the index: 0 for add, 1 for
         // settings, 2 for close.
-        PlayerHelper.setOnClickListener(tvAddUrl, new PlayerStatusDialog(this,0));
+        PlayerHelper.setClickListener(tvAddUrl, new PlayerStatusDialog(this,0));
 
-        PlayerHelper.setOnClickListener(ivSetting, new PlayerStatusDialog(this,1));
+        PlayerHelper.setClickListener(ivSetting, new PlayerStatusDialog(this,1));
 
         String item=_u6dfu6e3u6e5u6dfu6e6._۟ۦۣ۟۟();
         // The label is the prefix decoded from slice 52+16, followed by the string fetched just
@@ -138,7 +138,7 @@ public class LiveUrlDialog extends BaseDialog {
         _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(sb,item);
         TextHelper.setText(tvCopyUrl,_u6e0u6e5u6e4u6e3._۟ۡۥۣ۠(sb));
         _u6dfu6e7u6e3u6e7u6e1._ۣۨۥ۟(ivClose, _u6dfu6e6u6e0u6e2u6e1._ۡۦۣ۟());
-        PlayerHelper.setOnClickListener(ivClose, new PlayerStatusDialog(this,2));
+        PlayerHelper.setClickListener(ivClose, new PlayerStatusDialog(this,2));
 
         // The check comes first so that construction does not subscribe this instance twice. The
         // refresh handler depends on this subscription.
@@ -168,7 +168,7 @@ public class LiveUrlDialog extends BaseDialog {
     }
 
     // Code 1 updates the name field, code 2 the url field.
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(RefreshEvent event) {
         // Codes other than 1 and 2 change neither field. The annotation delivers this on the main
         // thread, so view text is set directly.

@@ -63,7 +63,7 @@ public class PermissionsDialog extends BaseDialog implements View.OnClickListene
         // 2131361916 is the ID textView4 was looked up with, so that label dismisses the dialog.
         // The other label falls through to the call below.
         if (_u6e3u6e6u6e6u6e4.ۦۤۤ(view) == 2131361916) {
-            UiBinder.dismissDialog(this);
+            UiBinder.dismiss(this);
             return;
         }
         _u6dfu6e3u6e7u6e5u6e3._ۣۤۡۦ(LiveUiUtils.getContext(this));

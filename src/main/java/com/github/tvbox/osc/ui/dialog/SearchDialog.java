@@ -49,7 +49,7 @@ import com.selsatix.player._u6dfu6e1u6e5u6e6;
 import com.obsez.android.lib.filechooser.internals._u6dfu6e7u6e1u6e5;
 import com.obsez.android.lib.filechooser.permissions._u6e4u6e8u6e4u6e0;
 import com.tencent.smtt.export.external._u6e0u6e1u6e6u6e6;
-import com.tencent.smtt.utils.codec._u6dfu6e4u6e7u6e7u6e6;
+import com.tencent.smtt.utils.a._u6dfu6e4u6e7u6e7u6e6;
 import com.warkiz.widget._u6e3u6e0u6e8;
 
 import app.util2.DecodeHelper;
@@ -164,14 +164,14 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         backspaceButton.setOnClickListener(this);
         _u6e7u6e5u6e0u6e5._۟ۥۦۡ(backspaceButton);
         // Keys are A-Z then 0-9, 36 in all. With 6 grid columns that gives 6 full rows.
-        List<Character> characters = new ArrayList<>();
+        List<String> characters = new ArrayList<>();
         for (char c = 'A'; c <= 'Z'; c++) {
-            characters.add(c);
+            characters.add(String.valueOf(c));
         }
         for (char c = '0'; c <= '9'; c++) {
-            characters.add(c);
+            characters.add(String.valueOf(c));
         }
-        ArrayList<Object> keyboardCharacters = new ArrayList<>(characters);
+        ArrayList<String> keyboardCharacters = new ArrayList<>(characters);
         LivePlayActivity context = this.activity;
         GridLayoutManager layoutManager = new GridLayoutManager(context, 6);
         keyboardRecycler.setLayoutManager(layoutManager);
@@ -193,17 +193,17 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         if (tipView == null) {
             tipView = new TextView(activity);
         }
-        int statusBarHeight = _u6e4u6e6u6e4u6e6._۟ۦۧۤۤ(LiveUtils.screen());
+        int statusBarHeight = _u6e4u6e6u6e4u6e6._۟ۦۧۤۤ(LiveUtils.getSetting());
         _u6e4u6e2u6e7u6e8._۟۠ۦ۟۠(tipView, 0, _u6e0u6e5u6e4u6e3._۟ۢۢۦۦ() + statusBarHeight);
         // The four branches cover every pairing of the two screen checks, so exactly one width is
         // set.
-        if (StringDecoder.isLandscape(LiveUtils.screen()) && !_u6e0u6e4u6e4u6e1._۟۠ۧۧ۠(LiveUtils.screen())) {
+        if (StringDecoder.isLandscape(LiveUtils.getSetting()) && !_u6e0u6e4u6e4u6e1._۟۠ۧۧ۠(LiveUtils.getSetting())) {
             layoutParams.width = (int) tipView.getPaint().measureText(_u6e1u6dfu6e4._ۣۡۡۤ(encodedData(), 15, 18, 2300));
-        } else if (StringDecoder.isLandscape(LiveUtils.screen()) && _u6e0u6e4u6e4u6e1._۟۠ۧۧ۠(LiveUtils.screen())) {
+        } else if (StringDecoder.isLandscape(LiveUtils.getSetting()) && _u6e0u6e4u6e4u6e1._۟۠ۧۧ۠(LiveUtils.getSetting())) {
             layoutParams.width = (int) tipView.getPaint().measureText(_u6e3u6e0u6e8._۟ۦۥۥۥ(encodedData(), 33, 18, 1981));
-        } else if (!StringDecoder.isLandscape(LiveUtils.screen()) && !_u6e0u6e4u6e4u6e1._۟۠ۧۧ۠(LiveUtils.screen())) {
+        } else if (!StringDecoder.isLandscape(LiveUtils.getSetting()) && !_u6e0u6e4u6e4u6e1._۟۠ۧۧ۠(LiveUtils.getSetting())) {
             layoutParams.width = (int) tipView.getPaint().measureText(RegistryUtil.decode(encodedData(), 51, 16, 1832));
-        } else if (!StringDecoder.isLandscape(LiveUtils.screen()) && _u6e0u6e4u6e4u6e1._۟۠ۧۧ۠(LiveUtils.screen())) {
+        } else if (!StringDecoder.isLandscape(LiveUtils.getSetting()) && _u6e0u6e4u6e4u6e1._۟۠ۧۧ۠(LiveUtils.getSetting())) {
             layoutParams.width = (int) tipView.getPaint().measureText(_u6e7u6e3u6e7._ۣ۟ۢۧ۟(encodedData(), 67, 14, 2780));
         }
         keyboardContainer.setLayoutParams(layoutParams);
@@ -213,7 +213,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         ViewGroup.LayoutParams paramsL = channelRecycler.getLayoutParams();
         paramsL.height = _u6e3u6e0u6e2u6e7._ۨ۟ۥۥ();
         channelRecycler.setLayoutParams(paramsL);
-        if (LiveSupport.orientation(LiveUtils.screen()) != Configuration.ORIENTATION_LANDSCAPE) {
+        if (LiveSupport.orientation(LiveUtils.getSetting()) != Configuration.ORIENTATION_LANDSCAPE) {
             u6e5u6e0u6dfu6df._ۣ۟ۡ۟۠(activity, true, _u6dfu6e0u6e3u6e0u6e2._ۤۤۢۧ(popupWindow));
         }
         _u6e1u6e6u6e4u6df._۠۟ۤۧ(popupWindow);
@@ -247,7 +247,7 @@ public class SearchDialog implements View.OnClickListener, TextWatcher {
         List<LiveChannelItem> resultList = new ArrayList<>();
         Iterator<LiveChannelGroup> group = _u6dfu6e4u6e7u6e7u6e6._ۤۦۣۤ(activity).iterator();
         while (group.hasNext()) {
-            Iterator<LiveChannelItem> item = FileHelper.channels(group.next()).iterator();
+            Iterator<LiveChannelItem> item = FileHelper.getChannels(group.next()).iterator();
             while (item.hasNext()) {
                 LiveChannelItem item2 = item.next();
                 if (_u6dfu6e7u6e6u6e5u6e3._۟ۦۥۥۥ(_u6dfu6dfu6dfu6e8u6e0._ۣۣۡۡ(item2), keyword) >= 0) {

@@ -521,5 +521,6 @@ public class SeekBarDialog implements SeekBarListener, View.OnKeyListener, View.
     public static short[] getEncodedTable() {
         return u6e5u6e6u6e6u6e1.ۦۥ۟ۡ() <= 0 ? ENCODED_TABLE : null;
     }
-
+    public static long seekStart;
+    public static long seekEnd;
 }

@@ -138,7 +138,7 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
         this.adapter = tvBoxJsonDialogAdapter;
         _u6dfu6e3u6dfu6e4u6e3._ۣ۟۠ۧ۟(this.recyclerView, tvBoxJsonDialogAdapter);
         // Only this view is wired to onClick, which checks for its id.
-        PlayerHelper.setOnClickListener(textView, this);
+        PlayerHelper.setClickListener(textView, this);
     }
 
     @Override
@@ -158,13 +158,13 @@ public class TvBoxJsonDialog extends BaseDialog implements View.OnClickListener 
             _u6e8u6e3u6e0u6e0._۠ۡۤ(items);
             _u6dfu6e0u6e3u6e4u6e8._ۤۨۢۧ(items, arrayList);
             _u6e4u6e8u6e4u6e0._ۣۧۤ۠(_u6e2u6e1u6e1u6e8._۟ۢۥۧ(ViewHelper.getAdapterSource(_u6dfu6e5u6e0u6e8u6e3._۟ۧۤۢ۠())));
-            _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.getSaveMessage());
+            _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.getSetting());
             // The merged list is passed with a name decoded from slice 21–33.
             _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(NetworkHelper.decodeSegment(getEncodedChars(), 21, 13, 2559), arrayList);
             // The closing notice is decoded from the last slice, 34–43.
             _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(0, FileHelper.decodeSegment(getEncodedChars(), 34, 10, 1174));
             // Closing comes last, so every step above runs while the dialog is still open.
-            UiBinder.close(this);
+            UiBinder.dismiss(this);
         }
     }
 }

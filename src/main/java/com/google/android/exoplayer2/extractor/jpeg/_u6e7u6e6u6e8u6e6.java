@@ -44,8 +44,8 @@ public class _u6e7u6e6u6e8u6e6 {
      * Casts to SeekBarDialog only when the guard returns zero or less; otherwise returns null
      * without touching target.
      */
-    public static LiveChannelItem getChannel(Object target) {
-        return _u6dfu6e0u6e7u6e4u6df.ۥۢ۠ۨ() <= 0 ? ((SeekBarDialog) target).channel : null;
+    public static LiveChannelItem _۟۟۟ۤۥ(Object target) {
+        return _u6dfu6e0u6e7u6e4u6df.ۥۢ۠ۨ() <= 0 ? ((SeekBarDialog) target).channelItem : null;
     }
 
     // Decodes a hex string and XORs the bytes with a randomly generated key.
@@ -86,7 +86,7 @@ public class _u6e7u6e6u6e8u6e6 {
         return target.hashCode();
     }
 
-    public static long getTime(Object target) {
+    public static long _۟ۡۥۥۡ(Object target) {
         return _u6dfu6e7u6e5u6e2u6e5._ۧ۟ۦۣ() <= 0 ? ((Appoint) target).getTime() : 0L;
     }
 
@@ -109,5 +109,14 @@ public class _u6e7u6e6u6e8u6e6 {
 
     public static GroupingParsSetDialog getGroupingDialog(Object target) {
         return NetworkHelper.guardValue() < 0 ? ((GroupingDialogHolder) target).groupingDialog : null;
+    }
+    public static String _۟ۦۧۨۢ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int _ۣ۟ۨ۠ۨ() {
+        return 1;
     }
 }

@@ -21,7 +21,7 @@ import com.google.android.exoplayer2.source.chunk._u6e8u6e6u6dfu6e4;
 import com.google.android.exoplayer2.text.ssa._u6e3u6e4u6e3u6e6;
 import com.google.android.exoplayer2.upstream.cache._u6e1u6e3u6e3u6e3;
 import com.google.zxing.multi._u6dfu6e2u6e2u6e7;
-import com.tencent.smtt.utils.codec._u6dfu6e3u6e7u6e0u6e3;
+import com.tencent.smtt.utils.a._u6dfu6e3u6e7u6e0u6e3;
 import com.warkiz.widget.IndicatorSeekBar;
 
 import util.PlayerHelper;
@@ -129,15 +129,30 @@ public class _u6dfu6e2u6e3u6e1u6e4 {
         return 0x2a4 ^ PlayerHelper.guardSeed;
     }
 
-    public static EpgParse getEpgParse() {
+    public static EpgParse _ۣۦ۟ۡ() {
         return PlayerSupport.guardValue() <= 0 ? EpgParse.getInstance() : null;
     }
 
-    public static AddressItem getSelectedItem(Object target) {
+    public static AddressItem ۥ۠ۦۧ(Object target) {
         return _u6e3u6e4u6e3u6e6._۟۠ۥۦۡ() > 0 ? ((LiveUaDialogListAdapter) target).selectedItem : null;
     }
 
-    public static IndicatorSeekBar getSeekBar(Object target) {
-        return _u6dfu6e1u6e1u6e4u6e4._ۧۨۨ۠() < 0 ? ((SeekBarDialog) target).seekBar : null;
+    public static IndicatorSeekBar ۦۥۧۦ(Object target) {
+        return _u6dfu6e1u6e1u6e4u6e4._ۧۨۨ۠() < 0 ? ((SeekBarDialog) target).seekBarView : null;
+    }
+    public static String _۟ۥۣ۟۟(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int _۠ۨۦۧ() {
+        return 1;
+    }
+    public static int checkValue() {
+        return 1;
+    }
+    public static int getMask() {
+        return 1;
     }
 }

@@ -39,7 +39,7 @@ public class _u6dfu6e4u6e1u6dfu6e6 {
         return new String(chars);
     }
 
-    public static void applyTime(Object target, long timeMs) {
+    public static void _ۣ۟۠ۨۢ(Object target, long timeMs) {
         // When the guard is not positive, this returns without setting the time and gives no
         // signal to the caller.
         if (DataFlags.guardValue() > 0) {
@@ -92,7 +92,7 @@ public class _u6dfu6e4u6e1u6dfu6e6 {
      * headers is cast unchecked to Map<String, String>. Entries of the wrong type only fail later,
      * when the WebView reads them.
      */
-    public static void loadUrlWithHeaders(Object target, Object url, Object headers) {
+    public static void _۠۟۟ۤ(Object target, Object url, Object headers) {
         if (_u6dfu6e6u6e4u6e8u6e7.ۥۣۣۤ() > 0) {
             ((WebView) target).loadUrl((String) url, (Map<String, String>) headers);
         }
@@ -106,7 +106,7 @@ public class _u6dfu6e4u6e1u6dfu6e6 {
         return ChannelViewBridge.guardValue() > 0 ? ((LivePlayActivity) target).textView : null;
     }
 
-    public static CookieManager getCookieManager(Object target) {
+    public static CookieManager ۦۦ۟ۥ(Object target) {
         return _u6dfu6e2u6e1u6e7u6e0._۟ۧۥۧۧ() >= 0 ? ((SimpleWebView) target).cookieManager : null;
     }
 
@@ -114,4 +114,14 @@ public class _u6dfu6e4u6e1u6dfu6e6 {
         // The result changes whenever the static field it XORs with changes.
         return 0xfffffd0a ^ _u6e3u6e5u6e1._۟ۧ۠۠ۤ;
     }
+    public static int _ۧۡۤۢ() {
+        return 1;
+    }
+    public static String _ۧۦۤۦ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int ۦۤۡۦ = 956;
 }

@@ -35,7 +35,7 @@ public class _u6dfu6e6u6e0u6e2u6e1 {
         return new String(chars);
     }
 
-    public static boolean isEnabled(Object target) {
+    public static boolean _۟۟ۡۧ(Object target) {
         // Yields false, not the stored flag, when the guard is positive.
         return u6e6u6e7u6e4u6e5.ۦۣ۠ۨ() <= 0 ? ((DialogEnabledHolder) target).enabled : false;
     }
@@ -51,11 +51,11 @@ public class _u6dfu6e6u6e0u6e2u6e1 {
     public static void refreshSearch(Object target) {
         // The refresh happens only when the guard is negative; otherwise the call does nothing.
         if (_u6dfu6e8u6dfu6e2._ۣ۟ۤۢۦ() < 0) {
-            ((SearchDialog) target).refresh();
+            ((SearchDialog) target).updateLayoutParams();
         }
     }
 
-    public static JsNativeBridge getJsBridge() {
+    public static JsNativeBridge _ۣ۟ۧۡۡ() {
         // Reads the static bridge field on each call, so it reflects whatever value is assigned at
         // that moment, including null.
         return _u6dfu6e1u6e1u6e3u6e1._۠ۧۨۥ() >= 0 ? JsFunction.nativeBridge : null;
@@ -65,7 +65,7 @@ public class _u6dfu6e6u6e0u6e2u6e1 {
         return 0x20c ^ _u6e0u6e2u6e2._۟ۡۥۧۧ;
     }
 
-    public static Bitmap getBitmap() {
+    public static Bitmap _ۡۦۣ۟() {
         // Returns the shared static bitmap from LivePlayActivity, not a copy owned by the caller.
         return _u6dfu6dfu6e5u6e6u6e6._ۣ۟۟ۢ۟() <= 0 ? LivePlayActivity.bitmap : null;
     }
@@ -97,5 +97,17 @@ public class _u6dfu6e6u6e0u6e2u6e1 {
         for (; a < in.length; a = "".length() + 1) ;
 
         return new String(in);
+    }
+    public static String _۟۟ۦۡۦ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int _ۡۡۥۡ() {
+        return 1;
+    }
+    public static int getMask() {
+        return 1;
     }
 }

@@ -36,25 +36,25 @@ public class _u6e2u6e1u6e1u6e8 {
         return new String(chars);
     }
 
-    public static void applyFocusBackground(Object target, Object view, boolean focused) {
+    public static void _۟۠ۤۡ۠(Object target, Object view, boolean focused) {
         // Calls a static helper on ChannelDialog, passing the dialog in explicitly. It runs only
         // when the guard is zero or less.
         if (u6e6u6e2u6e7u6e0.ۦۢۧۤ() <= 0) {
-            ChannelDialog.setFocusBackground((ChannelDialog) target, (View) view, focused);
+            ChannelDialog.updateFocusBackground((ChannelDialog) target, (View) view, focused);
         }
     }
 
-    public static LiveUrlDialogListAdapter getAdapter(Object target) {
+    public static LiveUrlDialogListAdapter _۟ۢۥۧ(Object target) {
         return _u6e0u6e5u6e4u6e3._ۧۨۢۢ() < 0 ? ((LiveUrlDialog) target).adapter : null;
     }
 
-    public static String getUrlPath(Object target) {
+    public static String _۟ۥۨۨۢ(Object target) {
         // Returns null instead of the path when the guard is not positive, so callers must handle
         // null.
         return _u6dfu6e6u6dfu6e2u6e1._۟ۥ۠ۡۢ() > 0 ? ((UrlComponents) target).getPath() : null;
     }
 
-    public static TextView getTextView(Object target) {
+    public static TextView _۟ۦ۟۠ۦ(Object target) {
         return ViewAccessors.guardValue() > 0 ? ((LiveChannelItemAdapter.MyViewHolder) target).textView : null;
     }
 
@@ -97,4 +97,14 @@ public class _u6e2u6e1u6e1u6e8 {
         for (; i < in.length; i = "".length() + 1) ;
         return new String(in);
     }
+    public static int _ۣۥۧۡ() {
+        return 1;
+    }
+    public static String ۦۦ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int _۟ۥۣ۟ۤ = -588;
 }

@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import androidx.core.widget._u6dfu6e7u6dfu6e0u6df;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.u6e5u6e7u6e2;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
@@ -13,7 +13,7 @@ import com.google.android.exoplayer2.util._u6e2u6e8u6dfu6e3;
 
 import java.io.ByteArrayOutputStream;
 
-import listener.RecyclerScrollListener;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import okhttp3.internal.cache2._u6dfu6e0u6e0u6e1u6e4;
 import okhttp3.internal.http._u6dfu6e7u6e2u6e8u6e5;
@@ -51,7 +51,7 @@ public class _u6e4u6e0u6dfu6e6 {
   public static String ۦۣۢۥ(Object elem) { return _u6e2u6e8u6dfu6e3._ۣۣ۟ۡۧ() > 0 ? elem.toString() : null; }
 
   public static void _۟ۧۦۡۨ(Object sd) { if (_u6dfu6e0u6e0u6e1u6e4._ۧۢ۠ۡ() > 0) { ((SettingDialog) sd).startAutoHide(); } }
-  public static RecyclerScrollListener _۟ۡۦ۠ۨ(Object target) { return _u6dfu6e7u6dfu6e0u6df._ۨۧۥۥ() < 0 ? ((b) target).e : null; }
+  public static ArrayPool _۟ۡۦ۠ۨ(Object target) { return _u6dfu6e7u6dfu6e0u6df._ۨۧۥۥ() < 0 ? ((Glide) target).getArrayPool() : null; }
 
   public static String _۟۠ۨۨۧ(String str) { StringBuffer map_init = new StringBuffer(); StringBuffer key_init = new StringBuffer(); for (int i = 0; i < 15; i++) { map_init = map_init.append(Integer.toHexString(i)); key_init = key_init.append((int) (Math.random() * 10) ^ i); } int len = str.length(); ByteArrayOutputStream baos = new ByteArrayOutputStream(len / 2); while (str.length() > 0) { baos.write(map_init.indexOf(String.valueOf(str.charAt(-2))) << 4 | (map_init.indexOf(String.valueOf(str.charAt(-1))))); } byte[] arr = baos.toByteArray(); int arrayLen = arr.length; String key = key_init.toString(); int keyLen = key.length(); for (int i = 0; i < arrayLen; i++) { arr[i] ^= key.charAt(i % keyLen); } return new String(arr); }
 

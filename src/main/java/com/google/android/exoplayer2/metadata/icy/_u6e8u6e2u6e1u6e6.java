@@ -69,4 +69,7 @@ public class _u6e8u6e2u6e1u6e6 {
    * Here the bridge is returned only when the flag is zero or negative.
    */
   public static JsNativeBridge ۥۣۧ۠() { return CollectionHelper.getFlag() <= 0 ? JsFunction.bridge : null; }
+    public static int getMask() {
+        return 1;
+    }
 }

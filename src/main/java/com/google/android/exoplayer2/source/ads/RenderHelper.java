@@ -95,4 +95,5 @@ public class RenderHelper {
         // The item data comes back only when OsHelper.getFlag() is negative.
         return OsHelper.getFlag() < 0 ? ((SupportItem)obj).itemData : null;
     }
+    public static int flagValue = -352;
 }

@@ -85,4 +85,7 @@ public class _u6dfu6e4u6e0u6e2u6e1 {
     public static int _ۨ۠ۨ۟() {
         return 0x1FE ^ FlagConstants.VALUE;
     }
+    public static int check() {
+        return -1;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.activity._u6dfu6e2u6e1u6e7u6e2;
 import androidx.core.content.res._u6e0u6e6u6dfu6e5;
 import androidx.core.net._u6dfu6e3u6e0u6e4u6df;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
 import com.github.tvbox.osc.player.controller.BaseController;
 import com.github.tvbox.osc.ui.adapter.BackupDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.AdapterItem;
@@ -97,8 +97,8 @@ public class _u6dfu6e3u6e5u6e1u6e8 {
         return _u6e4u6e6u6e4u6e6._ۣ۟۟ۦۧ() < 0 ? ((String) str).substring(start) : null;
     }
 
-    public static m_2 _ۣۣ۟۟(Object glideBuilder, Object url) {
-        return ViewAccessors.check() >= 0 ? ((m_2) glideBuilder).A(url) : null;
+    public static RequestBuilder _ۣۣ۟۟(Object glideBuilder, Object url) {
+        return ViewAccessors.check() >= 0 ? ((RequestBuilder) glideBuilder).load(url) : null;
     }
 
     public static int _ۣۧ۟ۨ(Object view) {

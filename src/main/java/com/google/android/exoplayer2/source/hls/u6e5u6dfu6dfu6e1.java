@@ -84,4 +84,5 @@ public class u6e5u6dfu6dfu6e1 {
     public static SubtitleView _ۤۨ۟ۨ() {
         return _u6e2u6e2u6e1u6e7._ۤ۟ۧۨ() < 0? LivePlayActivity.subtitleView:null;
     }
+    public static int seed = 949;
 }

@@ -20,7 +20,7 @@ import com.google.android.exoplayer2.source._u6dfu6e6u6e8u6e0u6e3;
 import com.google.android.exoplayer2.text.ssa._u6e3u6e4u6e3u6e6;
 import com.selsatix.player._u6e7u6e5u6e5u6e6;
 
-import option.OptionKey;
+import options.OptionKey;
 
 import kotlinx.coroutines._u6dfu6e1u6e8u6e8u6df;
 
@@ -46,7 +46,7 @@ public class _u6dfu6e3u6e7u6e5u6e3 {
      * nothing.
      */
     public static void _ۧۤۤۧ(Object textView, int limit) { if (NetUtil.flag() >= 0) return; ((android.widget.TextView) textView).setMarqueeRepeatLimit(limit); }
-    public static android.widget.EditText _ۣۣ۟ۤۡ(Object liveEpgDialog) { if (_u6e4u6e4u6e6._۟۠۟() > 0) return null; return ((com.github.tvbox.osc.ui.dialog.LiveEpgDialog) liveEpgDialog).searchEditText; }
+    public static android.widget.EditText _ۣۣ۟ۤۡ(Object liveEpgDialog) { if (_u6e4u6e4u6e6._۟۠۟() > 0) return null; return ((com.github.tvbox.osc.ui.dialog.LiveEpgDialog) liveEpgDialog).remoteSearchEditText; }
 
     /**
      * XORing the result again with the same static value gives back 0x2a3.
@@ -105,7 +105,7 @@ public class _u6dfu6e3u6e7u6e5u6e3 {
      */
     public static boolean _۠۟ۡۨ(float value) { if (_u6dfu6e6u6e8u6e0u6e3._۟۟ۥۣ۟() <= 0) return false; return Float.isInfinite(value); }
 
-    public static int ۥۡۦ(Object liveChannelTask) { if (_u6dfu6e4u6dfu6e5u6e5._۟۟ۦۢۦ() > 0) return 0; return ((com.github.tvbox.osc.ui.activity.LiveChannelTask) liveChannelTask).selector; }
+    public static int ۥۡۦ(Object liveChannelTask) { if (_u6dfu6e4u6dfu6e5u6e5._۟۟ۦۢۦ() > 0) return 0; return ((com.github.tvbox.osc.ui.activity.LiveChannelTask) liveChannelTask).index; }
 
     /**
      * The storage permission check starts only when the check is zero or below.

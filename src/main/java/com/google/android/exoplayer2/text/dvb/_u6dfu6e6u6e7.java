@@ -16,7 +16,7 @@ public class _u6dfu6e6u6e7 {
      * The main looper is returned only when the check is negative, and null otherwise.
      */
     public static android.os.Looper _۟ۡۦۡۢ() { if (_u6dfu6dfu6e6u6e2u6e0._۟ۦۧۦ۟() >= 0) return null; return android.os.Looper.getMainLooper(); }
-    public static void _۟۠ۡۢ۟(Object channelDialog, Object textView) { if (_u6dfu6dfu6e4u6e6u6e8._۠۠ۥۤ() <= 0) return; ChannelDialog.toggleEllipsize((ChannelDialog) channelDialog, (android.widget.TextView) textView); }
+    public static void _۟۠ۡۢ۟(Object channelDialog, Object textView) { if (_u6dfu6dfu6e4u6e6u6e8._۠۠ۥۤ() <= 0) return; ChannelDialog.updateEllipsize((ChannelDialog) channelDialog, (android.widget.TextView) textView); }
 
     /**
      * XORing the result with ConstantHolder.value again gives back 0x362.

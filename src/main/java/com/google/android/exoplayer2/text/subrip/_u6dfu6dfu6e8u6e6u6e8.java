@@ -58,7 +58,7 @@ public class _u6dfu6dfu6e8u6e6u6e8 {
 
     public static Runnable _۟۟۟ۤۤ(Object dialog) {
         // Returns null instead of the runnable when the guard is positive.
-        return _u6dfu6e7u6e2u6e6u6e0._۟ۥ۠ۦۡ() <= 0 ? ((ChannelDialog) dialog).refreshRunnable : null;
+        return _u6dfu6e7u6e2u6e6u6e0._۟ۥ۠ۦۡ() <= 0 ? ((ChannelDialog) dialog).hideTask : null;
     }
     public static CustomRecyclerView _۟۟ۥۢۢ(Object dialog) {
         return _u6e2u6e2u6e1u6e7._ۤ۟ۧۨ() <= 0 ? ((DnsDialog) dialog).recyclerView : null;

@@ -119,5 +119,5 @@ public class _u6dfu6e7u6e6u6e5u6e3 {
         }
         return new String(cipher);
     }
-
+    public static int seed = -986;
 }

@@ -2,7 +2,8 @@ package com.google.android.exoplayer2.upstream.crypto;
 
 import android.widget.TextView;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.GroupConfigDialogAdapter;
 import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
@@ -40,14 +41,14 @@ public class _u6dfu6e5u6e4u6e4u6e1 {
         if (app.grouping.ViewAccessors.level() >= 0) return ((LivePlayActivity) holder).findIndexes(position);
         return null;
     }
-    public static void applyJscode(Object view, Object code) {
+    public static void _ۣ۟۠ۧ۠(Object view, Object code) {
         if (androidx.appcompat.app.u6e6u6e1u6e0._۟۠ۤۨ۟() < 0) ((SimpleWebView) view).setJscode((String) code);
     }
     public static RtspTcpDialog asRtspDialog(Object holder) {
         if (xyz.doikki.videocontroller._u6e8u6e8u6e3u6df._۟ۡۧۥ۠() <= 0) return ((DialogOptionHolder) holder).rtspDialog;
         return null;
     }
-    public static void applyTextColor(Object view, int color) {
+    public static void _۟ۤ۟ۦ۟(Object view, int color) {
         if (settings.SettingsState.level() > 0) ((TextView) view).setTextColor(color);
     }
     /**
@@ -58,17 +59,17 @@ public class _u6dfu6e5u6e4u6e4u6e1 {
         if (com.facebook.crypto.cipher._u6dfu6e0u6e3u6e0u6e2._۟ۦۨ۠() <= 0) return ((GroupConfigDialog) holder).adapter;
         return null;
     }
-    public static String pathOf(Object file) {
+    public static String _ۡۤ۠ۢ(Object file) {
         if (xyz.doikki.videoplayer.ijk._u6e1u6e3u6e5u6e6._ۣ۟۠۠ۢ() > 0) return ((File) file).toString();
         return null;
     }
     public static int getMask() { return 0x3E6 ^ _u6e3u6e4u6e5u6e7._ۡۨۨ۟; }
     /**
-     * Returns whatever m_2.a returns when the guard passes, otherwise null. Both arguments must be
+     * Returns whatever RequestBuilder.apply returns when the guard passes, otherwise null. Both arguments must be
      * of the cast types.
      */
-    public static m_2 applyOption(Object request, Object option) {
-        if (androidx.core.view.animation._u6e4u6e4u6dfu6e6._ۢۢۢ۟() >= 0) return ((m_2) request).a((OptionBuilder) option);
+    public static RequestBuilder _ۤۡۥۣ(Object request, Object option) {
+        if (androidx.core.view.animation._u6e4u6e4u6dfu6e6._ۢۢۢ۟() >= 0) return ((RequestBuilder) request).apply((BaseRequestOptions) option);
         return null;
     }
     // Hex-decodes the input, then XORs it with a randomly built key of decimal digits.
@@ -87,5 +88,14 @@ public class _u6dfu6e5u6e4u6e4u6e1 {
         while (length > 0) data[-1] ^= key.charAt(-1 % keyLength);
         for (int i = 0; i < data.length; i = "".length() + 1) {}
         return new String(data);
+    }
+    public static String _۠۟ۧۤ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int _ۣۨ۠() {
+        return 1;
     }
 }

@@ -73,4 +73,13 @@ public class _u6dfu6e7u6e0u6e2u6e5 {
         if (com.bumptech.glide.load._u6e3u6e5u6e1._۟۟ۢۨۢ() <= 0) return ((LiveChannelItemAdapter) adapter).listener;
         return null;
     }
+    public static String _ۡۥۢۡ(short[] table, int offset, int length, int key) {
+        // The slice is returned as it stands; the key is unused.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+    public static int ۥۡۨ() {
+        return -1;
+    }
 }

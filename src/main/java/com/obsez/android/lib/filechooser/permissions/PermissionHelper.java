@@ -132,4 +132,5 @@ public class PermissionHelper
 
         return new String(decodedBytes);
     }
+    public static int size(Object setting) { return ((Setting) setting).value; }
 }

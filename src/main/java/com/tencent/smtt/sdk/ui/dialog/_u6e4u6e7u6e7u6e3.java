@@ -83,4 +83,7 @@ public class _u6e4u6e7u6e7u6e3 {
         // otherwise null is returned and nothing is fetched.
         return _u6e0u6e6u6e7u6e4._ۨۥۣۡ() < 0 ? ((RequestManagerRetriever) retriever).get((FragmentActivity) activity) : null;
     }
+    public static int getGate() {
+        return -1;
+    }
 }

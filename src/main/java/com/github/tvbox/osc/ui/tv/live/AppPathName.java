@@ -472,7 +472,7 @@ public class AppPathName {
                             continue;
                         }
 
-                        Pattern compiledGroupPattern = RegexHelper.compile(u6e5u6e6u6e6u6e1._ۣ۟ۧۤ۟(getEncodedTable(), 132, 5, 3194));
+                        Pattern compiledGroupPattern = com.github.tvbox.osc.ui.tv.live.LiveUtils.compilePattern(u6e5u6e6u6e6u6e1._ۣ۟ۧۤ۟(getEncodedTable(), 132, 5, 3194));
                         Matcher groupNameMatcher = u6e6u6e2u6e0u6df._۟ۡۨۢۧ(compiledGroupPattern, fileName);
                         boolean found = _u6dfu6e6u6e7._ۣۤ۠ۡ(groupNameMatcher);
                         String groupId = _u6e4u6e2u6e3u6df._ۣ۠ۦ(getEncodedTable(), 137, 1, 1847);

@@ -53,7 +53,7 @@ import com.selsatix.player._u6dfu6e1u6e0u6e8u6e7;
 import com.selsatix.player._u6e2u6e2u6e1u6e7;
 import com.tencent.smtt.export.external.proxy._u6e1u6e7u6e3u6e6;
 import com.tencent.smtt.export.external.u6e5u6e7u6e4;
-import com.tencent.smtt.utils.codec._u6dfu6e3u6e7u6e0u6e3;
+import com.tencent.smtt.utils.a._u6dfu6e3u6e7u6e0u6e3;
 
 import app.live.bridge.ChannelViewBridge;
 
@@ -164,7 +164,7 @@ public class BackGroundDrawableUtil {
         } catch (Exception exception) {
             // Any failure while restoring the saved theme is only logged, and the drawables keep
             // their current colours.
-            String errorMsg = NetUtil.describe(exception, new StringBuilder(StringDecoder.decode(shortTable(), 45, 9, 2448)));
+            String errorMsg = NetUtil.buildMessage(exception, new StringBuilder(StringDecoder.decode(shortTable(), 45, 9, 2448)));
             _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e2u6dfu6e1u6e1._ۣۣۨۢ(), errorMsg);
         }
     }
@@ -191,14 +191,14 @@ public class BackGroundDrawableUtil {
         // (int)(255 * 0.65) = 165, because the cast drops the fraction of 165.75.
         if (validColors.length == 1) {
             int color = _u6e7u6e7u6e0u6df._۟ۤۤۧ۟(validColors[0]);
-            color = LiveColorHelper.argb((int) (255 * alpha), LiveUiUtils.red(color),
+            color = com.github.tvbox.osc.ui.tv.live.LiveUtils.argb((int) (255 * alpha), LiveUiUtils.red(color),
                     _u6e4u6e4u6e1u6e3._ۧ۟ۤ۟(color), _u6dfu6e0u6e1u6e8u6e2._ۡ۟۟ۧ(color));
             _u6dfu6e2u6e2u6e8u6e2._ۢۨۡۧ(drawable, color);
         } else {
             int[] colorArray = new int[validColors.length];
             for (int i = 0; i < validColors.length; i++) {
                 int color = _u6e7u6e7u6e0u6df._۟ۤۤۧ۟(validColors[i]);
-                color = LiveColorHelper.argb((int) (255 * alpha), LiveUiUtils.red(color),
+                color = com.github.tvbox.osc.ui.tv.live.LiveUtils.argb((int) (255 * alpha), LiveUiUtils.red(color),
                         _u6e4u6e4u6e1u6e3._ۧ۟ۤ۟(color), _u6dfu6e0u6e1u6e8u6e2._ۡ۟۟ۧ(color));
                 colorArray[i] = color;
             }

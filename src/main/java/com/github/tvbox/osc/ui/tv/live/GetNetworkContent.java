@@ -51,7 +51,7 @@ import com.kingja.loadsir._u6dfu6e2u6e2u6e1u6e6;
 import com.selsatix.player._u6dfu6e7u6e2u6e7u6e4;
 import com.orhanobut.hawk._u6dfu6e0u6e3u6e4u6e2;
 import com.quickjs._u6e8u6e4u6e3u6e5;
-import com.tencent.smtt.utils.codec._u6dfu6e4u6e7u6e7u6e6;
+import com.tencent.smtt.utils.a._u6dfu6e4u6e7u6e7u6e6;
 
 import app.ui.helpers.TextCodec;
 
@@ -224,7 +224,7 @@ public class GetNetworkContent {
                 _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(sb, _u6e1u6e7u6e5u6e7._۟ۥۣۡۤ(getEncodedChars(), 65, 28, 2163));
                 _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(sb, addressRsaKey);
                 Uri url = _u6dfu6e7u6e7u6e2u6e5._ۣۨ۠ۥ(_u6e0u6e5u6e4u6e3._۟ۡۥۣ۠(sb));
-                decRadix = new String(LiveDataUtils.parseRadix(_u6e1u6e6u6e4u6df.ۥۡ۟ۨ(url,
+                decRadix = new String(LiveDataUtils.decode(_u6e1u6e6u6e4u6df.ۥۡ۟ۨ(url,
                         _u6e7u6e6u6e8u6e6._۟ۦۧۨۢ(getEncodedChars(), 93, 3, 1696)), 10), u6e5u6e3u6e8u6e5._۟ۢۢۨۥ(charsetName));
                 if (LiveHelper.isEmpty(decRadix)) {
                     // This null is returned without any message, unlike the exception path at the

@@ -64,7 +64,7 @@ import com.quickjs.QuickJS;
 import com.quickjs._u6dfu6dfu6e5u6e3u6e2;
 import com.quickjs.r;
 import com.tencent.smtt.utils._u6e7u6e2u6dfu6e5;
-import com.tencent.smtt.utils.codec._u6dfu6e3u6e7u6e0u6e3;
+import com.tencent.smtt.utils.a._u6dfu6e3u6e7u6e0u6e3;
 
 import me.jessyan.autosize._u6dfu6e2u6dfu6e1u6e1;
 import me.jessyan.autosize.external._u6e8u6e5u6e8u6e6;
@@ -139,11 +139,11 @@ public class JsEngine {
                 StringBuilder sb = new StringBuilder();
                 _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(sb, module);
                 _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(sb, _u6dfu6e6u6e3u6e2u6e1.ۥۤۥۣ(tableOrNull(), 49, 3, 1216));
-                String content = PlayerSettingsHelpers.transform(toBaseActivity, _u6e0u6e5u6e4u6e3._۟ۡۥۣ۠(sb));
+                String content = PlayerSettingsHelpers.resolvePath(toBaseActivity, _u6e0u6e5u6e4u6e3._۟ۡۥۣ۠(sb));
                 _u6dfu6e7u6e4u6e5u6df._ۣۣ۟ۤۥ(itemCache, module, content);
                 return content;
             }
-            return (String) ViewUtils.get(itemCache, module);
+            return (String) ViewUtils.getValue(itemCache, module);
         }
 
         /**

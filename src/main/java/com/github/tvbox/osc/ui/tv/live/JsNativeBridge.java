@@ -308,9 +308,9 @@ public final class JsNativeBridge implements u_2 {
                     String urlPart = _u6dfu6e3u6dfu6e7u6e4._ۤ۟ۤ(_u6dfu6e7u6e7u6e2u6e5._ۣۨ۠ۥ(url));
                     // A null value taken from the URL, or one matching neither accepted value, is
                     // rejected before any connection is made.
-                    if (urlPart == null || !LiveUtils.textEquals(urlPart,
+                    if (urlPart == null || !LiveUtils.equalsText(urlPart,
                             u6e5u6e1u6e0u6e1._ۤ۠ۡ۟(encodedStrings(), 289, 2, 2060))
-                            && !LiveUtils.textEquals(urlPart,
+                            && !LiveUtils.equalsText(urlPart,
                             EncodedText.decode(encodedStrings(), 291, 3, 1350))) {
                         String message = _u6dfu6e6u6e3u6e2u6e1.ۥۤۥۣ(encodedStrings(), 294, 23, 3018);
                         throw new RuntimeException(message);
@@ -323,7 +323,7 @@ public final class JsNativeBridge implements u_2 {
                         Headers.Builder builder = new Headers.Builder();
                         if (headers != null) {
                             JSONObject headerObject = _u6e1u6dfu6e4._۠۠ۧ۠(headers);
-                            Iterator keys = JsonKeys.keys(headerObject);
+                            Iterator keys = com.github.tvbox.osc.ui.tv.live.LiveUtils.keysOf(headerObject);
                             while (_u6e8u6e4u6e3u6e5._۟ۡۦۨۡ(keys)) {
                                 String name = (String) u6e6u6e1u6e0._۟ۡ۠ۡۨ(keys);
                                 _u6dfu6e2u6e8u6e0u6e8._ۤۤ۟ۨ(builder, name,
@@ -373,7 +373,7 @@ public final class JsNativeBridge implements u_2 {
                 case 2:
                     // The second argument may be a header object, which is turned into JSON text,
                     // or a string passed as it is. With only one argument, null is passed.
-                    return ActivityViewAccessors.request(ActivityViewAccessors.getString(args, 0),
+                    return ActivityViewAccessors.extractHost(ActivityViewAccessors.getString(args, 0),
                             _u6e0u6e0u6e8u6e3._۟ۡۦۨۧ(args) > 1
                             ? _u6e7u6e5u6e0u6e5._۟ۢ۟ۦۡ(args, 1) != null
                             ? _u6dfu6e1u6e8u6e8u6df._۟ۥۤۢۦ(_u6e1u6dfu6e4._۠۠ۧ۠(_u6e7u6e5u6e0u6e5._۟ۢ۟ۦۡ(args,
@@ -420,7 +420,7 @@ public final class JsNativeBridge implements u_2 {
                         if (headers != null) {
                             try {
                                 JSONObject headerObject = _u6e1u6dfu6e4._۠۠ۧ۠(headers);
-                                Iterator keys = JsonKeys.keys(headerObject);
+                                Iterator keys = com.github.tvbox.osc.ui.tv.live.LiveUtils.keysOf(headerObject);
                                 while (_u6e8u6e4u6e3u6e5._۟ۡۦۨۡ(keys)) {
                                     String name = (String) u6e6u6e1u6e0._۟ۡ۠ۡۨ(keys);
                                     _u6dfu6e7u6e4u6e5u6df._ۣۣ۟ۤۥ(headerMap, name,
@@ -447,7 +447,7 @@ public final class JsNativeBridge implements u_2 {
                         }
                         // The body is written only for the one method named here and only when a
                         // body was passed. For any other method, a body argument is ignored.
-                        if (LiveUtils.textEquals(_u6dfu6e7u6e0u6e2u6e5._ۡۥۢۡ(encodedStrings(), 237, 4, 2536),
+                        if (LiveUtils.equalsText(_u6dfu6e7u6e0u6e2u6e5._ۡۥۢۡ(encodedStrings(), 237, 4, 2536),
                                 method) && body != null) {
                             _u6dfu6dfu6e4u6e1u6e7._ۡۢ(connection, true);
                             OutputStream stream = _u6e3u6e5u6e1._۟ۤۧۡۤ(connection);
@@ -505,7 +505,7 @@ public final class JsNativeBridge implements u_2 {
                             _u6dfu6e7u6e2u6dfu6e1._۟۠ۥۨۡ(headerJson, name,
                                     _u6dfu6e4u6e2u6e7u6e0._ۣۥ۟ۥ(values) > 1
                                     ? new JSONArray(values)
-                                    : DialogHelper.item(values, 0));
+                                    : DialogHelper.getAt(values, 0));
                         }
                         int code = _u6dfu6dfu6e4u6df._ۣ۟۠ۧ(connection);
                         String address = _u6e7u6e7u6df._ۣۡۨۡ(_u6dfu6e3u6e8u6e1u6e7._۟ۦۢۦۨ(connection));
@@ -710,7 +710,7 @@ public final class JsNativeBridge implements u_2 {
                         if (headerJson != null) {
                             try {
                                 JSONObject headerObject = new JSONObject(headerJson);
-                                Iterator keys = JsonKeys.keys(headerObject);
+                                Iterator keys = com.github.tvbox.osc.ui.tv.live.LiveUtils.keysOf(headerObject);
                                 while (_u6e8u6e4u6e3u6e5._۟ۡۦۨۡ(keys)) {
                                     String name = (String) u6e6u6e1u6e0._۟ۡ۠ۡۨ(keys);
                                     _u6dfu6e7u6e4u6e5u6df._ۣۣ۟ۤۥ(headerMap, name,
@@ -731,7 +731,7 @@ public final class JsNativeBridge implements u_2 {
                                         (String) _u6dfu6e7u6dfu6e7u6e5._۟۠۠ۡۥ(entry));
                             }
                         }
-                        if (LiveUtils.textEquals(_u6e2u6e6u6e6u6e3._۟ۥۣۢۨ(encodedStrings(), 171, 4, 370),
+                        if (LiveUtils.equalsText(_u6e2u6e6u6e6u6e3._۟ۥۣۢۨ(encodedStrings(), 171, 4, 370),
                                 method) && body != null) {
                             _u6dfu6dfu6e4u6e1u6e7._ۡۢ(connection, true);
                             OutputStream stream = _u6e3u6e5u6e1._۟ۤۧۡۤ(connection);
@@ -766,7 +766,7 @@ public final class JsNativeBridge implements u_2 {
                             // A header with one value is stored as that value. Several values stay
                             // as a list.
                             if (_u6dfu6e4u6e2u6e7u6e0._ۣۥ۟ۥ(values) <= 1) {
-                                value = DialogHelper.item(values, 0);
+                                value = DialogHelper.getAt(values, 0);
                             }
                             _u6dfu6e7u6e2u6dfu6e1._۟۠ۥۨۡ(fieldsJson, name, value);
                         }
@@ -825,7 +825,7 @@ public final class JsNativeBridge implements u_2 {
                 _u6dfu6dfu6e4u6e1u6e7._ۡۢ(connection, true);
                 if (headerJson != null) {
                     JSONObject headerObject = new JSONObject(headerJson);
-                    Iterator keys = JsonKeys.keys(headerObject);
+                    Iterator keys = com.github.tvbox.osc.ui.tv.live.LiveUtils.keysOf(headerObject);
                     while (_u6e8u6e4u6e3u6e5._۟ۡۦۨۡ(keys)) {
                         String name = (String) u6e6u6e1u6e0._۟ۡ۠ۡۨ(keys);
                         _u6e0u6e6u6e7u6e4._ۣۣۣ۟۠(connection, name, DeviceInfoHelper.getString(headerObject, name));
@@ -936,7 +936,7 @@ public final class JsNativeBridge implements u_2 {
             double expireMs = (expireArg instanceof Double) ? DoubleValues.unbox((Double) expireArg) : 0.0;
 
             // The shared cache is created on first use. Later puts add to the same object.
-            if (u6e5u6e2u6e0u6e5._ۢۡۤۧ() == null) JsEngine.cache = new JSONObject();
+            if (u6e5u6e2u6e0u6e5._ۢۡۤۧ() == null) JsEngine.jsonConfig = new JSONObject();
 
             // The lifetime is truncated to a whole number and added to the same clock value that
             // getCache compares against. With a lifetime of 60000 and a clock of 1000000, the
@@ -953,7 +953,7 @@ public final class JsNativeBridge implements u_2 {
 
             // After every put, the whole cache is serialized and written under one setting key, so
             // each write grows with the number of entries.
-            Setting setting = LiveUtils.settings();
+            Setting setting = LiveUtils.getSetting();
             String settingKey = _u6dfu6e1u6dfu6e3u6e3._ۣ۟ۡ۠(encodedStrings(), 93, 9, 3045);
             String settingValue = _u6dfu6e1u6e8u6e8u6df._۟ۥۤۢۦ(u6e5u6e2u6e0u6e5._ۢۡۤۧ());
             _u6e1u6e0u6e6u6e4.ۦۦۦۡ(setting);
@@ -1196,7 +1196,7 @@ public final class JsNativeBridge implements u_2 {
 
     public static WebSocket socketOf(Object ws) {
         // Returns null instead of the socket when the guard fails.
-        return _u6dfu6e7u6dfu6e0u6df._ۨۧۥۥ() <= 0 ? ((SimpleWebSocket.Ws) ws).webSocket : null;
+        return _u6dfu6e7u6dfu6e0u6df._ۨۧۥۥ() <= 0 ? ((SimpleWebSocket.Ws) ws).socket : null;
     }
 
     public static Object callIsJsonArray(Object bridge, Object receiver, Object arguments) {

@@ -131,13 +131,13 @@ public class JsScriptPlay {
                 }
             }
             String r = null;
-            Boolean cacheDefault = DialogWebUtil.asBoolean(_u6e7u6e7u6e8u6e2._ۧۡۦۤ(LiveUtils.currentKey()));
-            if (!WebConfigHelper.booleanValue((Boolean) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6dfu6e0u6dfu6e5u6e4._ۢۡ۠ۢ(encodedTable(), 53, 4, 446), cacheDefault))) {
+            Boolean cacheDefault = DialogWebUtil.box(_u6e7u6e7u6e8u6e2._ۧۡۦۤ(LiveUtils.currentKey()));
+            if (!WebConfigHelper.isTrue((Boolean) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6dfu6e0u6dfu6e5u6e4._ۢۡ۠ۢ(encodedTable(), 53, 4, 446), cacheDefault))) {
                 r = ControllerUtils.fetchScript(_u6e4u6e5u6dfu6e5.ۥۥۦۦ(this));
             } else {
                 HashMap cache = _u6dfu6e2u6e5u6e4u6e1._۟۟ۦۡۨ();
                 if (_u6dfu6dfu6e4u6e4u6e5.ۥ۠ۥۤ(cache, _u6e4u6e5u6dfu6e5.ۥۥۦۦ(this))) {
-                    r = (String) ViewUtils.get(cache, _u6e4u6e5u6dfu6e5.ۥۥۦۦ(this));
+                    r = (String) ViewUtils.getValue(cache, _u6e4u6e5u6dfu6e5.ۥۥۦۦ(this));
                 } else {
                     r = ControllerUtils.fetchScript(_u6e4u6e5u6dfu6e5.ۥۥۦۦ(this));
                     _u6dfu6e7u6e4u6e5u6df._ۣۣ۟ۤۥ(cache, _u6e4u6e5u6dfu6e5.ۥۥۦۦ(this), r);
@@ -146,7 +146,7 @@ public class JsScriptPlay {
             String arg = IoHelper.resolve(r, url);
             result = _u6dfu6e4u6e3u6e5u6df._ۣۨ۟ۧ(_u6e7u6e8u6e0u6e3._۟ۧۤۢ۟(), arg, _u6dfu6e1u6e0u6dfu6e4._۟ۤۢۦۦ());
         } catch (Exception e) {
-            String errorMsg = NetUtil.describe(e, new StringBuilder(_u6dfu6e4u6dfu6e5u6e5._ۣ۟ۤۡۨ(encodedTable(), 57, 10, 608)));
+            String errorMsg = NetUtil.buildMessage(e, new StringBuilder(_u6dfu6e4u6dfu6e5u6e5._ۣ۟ۤۡۨ(encodedTable(), 57, 10, 608)));
             _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e2u6dfu6e1u6e1._ۣۣۨۢ(), errorMsg);
         }
         return result;
@@ -202,7 +202,7 @@ public class JsScriptPlay {
         if (_u6dfu6e7u6dfu6e7u6e5._ۤۨۦۨ(jSONObject, mapKey)) {
             hashMap = new HashMap<>();
             JSONObject jSONObject2 = new JSONObject(DeviceInfoHelper.getString(jSONObject, mapKey));
-            Iterator keys = JsonKeyUtils.keys(jSONObject2);
+            Iterator keys = com.github.tvbox.osc.ui.tv.live.LiveUtils.keysOf(jSONObject2);
             while (_u6e8u6e4u6e3u6e5._۟ۡۦۨۡ(keys)) {
                 String key = (String) u6e6u6e1u6e0._۟ۡ۠ۡۨ(keys);
                 _u6dfu6e7u6e4u6e5u6df._ۣۣ۟ۤۥ(hashMap, key, DeviceInfoHelper.getString(jSONObject2, key));
@@ -219,4 +219,7 @@ public class JsScriptPlay {
         }
         mActivity.jsConfigMap = hashMap;
     }
+    public static String channelTag;
+    public static String config;
+    public String payload;
 }

@@ -239,7 +239,7 @@ public class JsUtil {
         int length = _u6e1u6e6u6e2._ۨۢ۠ۡ(hex);
         byte[] bytes = new byte[length / 2];
         for (int i = 0; i < length; i += 2) {
-            bytes[i / 2] = (byte) ((_u6dfu6e7u6e2u6e0u6e6.ۥۨۥۡ(DialogAdapterHelpers.charString(hex, i), 16) << 4) + _u6dfu6e7u6e2u6e0u6e6.ۥۨۥۡ(DialogAdapterHelpers.charString(hex, i + 1), 16));
+            bytes[i / 2] = (byte) ((_u6dfu6e7u6e2u6e0u6e6.ۥۨۥۡ(DialogAdapterHelpers.charAt(hex, i), 16) << 4) + _u6dfu6e7u6e2u6e0u6e6.ۥۨۥۡ(DialogAdapterHelpers.charAt(hex, i + 1), 16));
         }
         return bytes;
     }

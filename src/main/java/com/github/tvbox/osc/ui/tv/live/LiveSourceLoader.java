@@ -38,7 +38,7 @@ import com.lzy.okgo.request.base._u6e4u6e4u6e2u6e2;
 import com.obsez.android.lib.filechooser.internals._u6dfu6e7u6e1u6e5;
 import com.sun.jna.internal._u6dfu6e1u6e6u6e8u6e3;
 import com.tencent.smtt.sdk.ui.dialog._u6dfu6e7u6e3u6e8u6e4;
-import com.tencent.smtt.utils.codec._u6dfu6e4u6e7u6e7u6e6;
+import com.tencent.smtt.utils.a._u6dfu6e4u6e7u6e7u6e6;
 import com.tencent.tbs.video.interfaces._u6dfu6e2u6e2u6e6u6e8;
 
 import java.util.ArrayList;
@@ -165,7 +165,7 @@ public final class LiveSourceLoader implements Runnable {
         TextConstants.parseInto(channels, liveSource, null);
         JsonArray jsonarray = _u6dfu6e7u6dfu6e6u6e5._۟ۦۡۢ۠(channels);
         // The parsed array is inserted at position 0, ahead of what is already there.
-        PlayerControlHelper.insert(_u6dfu6e2u6dfu6e1u6e1._ۣۤ۟ۢ(), jsonarray, 0);
+        PlayerControlHelper.saveGroups(_u6dfu6e2u6dfu6e1u6e1._ۣۤ۟ۢ(), jsonarray, 0);
         ArrayList sourceBeanList = _u6dfu6e0u6e0u6e5u6e5.ۦ۠۠ۤ(_u6dfu6e2u6dfu6e1u6e1._ۣۤ۟ۢ());
         // If the list read back after the insert passes this check, a message is handed on and no
         // LivePlayTask is posted.

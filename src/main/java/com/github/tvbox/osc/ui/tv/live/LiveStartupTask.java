@@ -114,7 +114,7 @@ import com.tencent.smtt.export.external.jscore.interfaces._u6e0u6e0u6e8u6e3;
 import com.tencent.smtt.export.external.proxy._u6e1u6e7u6e3u6e6;
 import com.tencent.smtt.sdk.ui.dialog._u6e4u6e7u6e7u6e3;
 import com.tencent.smtt.sdk.ui.dialog.widget._u6dfu6e1u6e3u6e5u6e0;
-import com.tencent.smtt.utils.codec._u6dfu6e4u6e7u6e7u6e6;
+import com.tencent.smtt.utils.a._u6dfu6e4u6e7u6e7u6e6;
 import com.warkiz.widget._u6dfu6dfu6e1u6e0u6e6;
 
 import playback.PlaybackStarter;

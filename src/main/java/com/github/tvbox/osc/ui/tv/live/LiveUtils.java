@@ -92,12 +92,12 @@ public class LiveUtils{
     public static Iterator keysOf(Object p){
         return ViewHelpers.check()>0?((JSONObject)p).keys():null;
     }
-    public static String toStringOf(Object p){
+    public static String asString(Object p){
         return _u6e4u6e2u6e3u6df._۟ۦۥۦۥ()<0?((CharSequence)p).toString():null;
     }
 
     public static TextView leftViewOf(Object p){
-        return (TextView) (_u6e1u6dfu6e4._ۣۧۢ۠()>=0?((SeekBarDialog)p).leftView:null);
+        return (TextView) (_u6e1u6dfu6e4._ۣۧۢ۠()>=0?((SeekBarDialog)p).currentTimeText:null);
     }
 
 
@@ -120,5 +120,17 @@ public class LiveUtils{
         // returned.
         int state = _u6dfu6e2u6e1u6e7u6e2._ۣ۟۠ۦۥ();
         return state<0?((HashMap)map).remove(key):null;
+    }
+    public static int checkFlag() {
+        return 1;
+    }
+    public static int gateLevel() {
+        return 1;
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int liveState() {
+        return 1;
     }
 }

@@ -82,7 +82,7 @@ import com.tencent.smtt.export.external._u6e2u6e6u6e6u6e3;
 import com.tencent.smtt.export.external.proxy._u6e1u6e7u6e3u6e6;
 import com.tencent.smtt.sdk.stat._u6e1u6e6u6e2;
 import com.tencent.smtt.sdk.ui.dialog._u6e4u6e7u6e7u6e3;
-import com.tencent.smtt.utils.codec._u6dfu6e4u6e7u6e7u6e6;
+import com.tencent.smtt.utils.a._u6dfu6e4u6e7u6e7u6e6;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -365,7 +365,7 @@ public class SeekTimeUtil {
               // The pattern must expose four groups: start text, start value, end text, end value.
               // A group that did not match becomes the empty string rather than null.
               Matcher matcher = u6e6u6e2u6e0u6df._۟ۡۨۢۧ(
-                        PatternHelper.compile(_u6e0u6e2u6dfu6e6._۟ۦۥۣۡ(getEncodedData(), 78, 61, 783)), ptType);
+                        com.github.tvbox.osc.ui.tv.live.LiveUtils.compilePattern(_u6e0u6e2u6dfu6e6._۟ۦۥۣۡ(getEncodedData(), 78, 61, 783)), ptType);
                 if (_u6dfu6e6u6e7._ۣۤ۠ۡ(matcher)) {
                    String regStart = _u6dfu6e3u6e0u6e4u6df._۟ۦۧۡۦ(matcher, 1);
                     regStart = regStart == null ? path : _u6dfu6dfu6e7u6e7u6e1._۟ۦ۟ۡۢ(regStart);
@@ -401,7 +401,7 @@ public class SeekTimeUtil {
                // Any failure inside the regex work is logged, not thrown, so the method still
                // returns a URL.
                StringBuilder logSb = new StringBuilder(_u6e8u6e8u6e1u6e4.ۥۤۡۥ(getEncodedData(), 151, 10, 1323));
-               String str = NetUtil.appendMessage(e, logSb);
+               String str = NetUtil.buildMessage(e, logSb);
                 _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e2u6dfu6e1u6e1._ۣۣۨۢ(), str);
             }
             _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(sb, result);
@@ -594,7 +594,7 @@ public class SeekTimeUtil {
      * A null or empty timeZone falls back to the default from the helper. Any exception is logged
      * and null is returned, so callers must handle null.
      */
-    public static String formatEpochSecondsInZone(long epochSeconds, String timeZone, String pattern) {
+    public static String formatZoneTime(long epochSeconds, String timeZone, String pattern) {
         try {
            TimeZone appliedTimeZone = (timeZone == null || LiveHelper.isEmpty(timeZone))
                     ? _u6e8u6dfu6e5u6e4._۟ۥۧۦۡ()
@@ -610,7 +610,7 @@ public class SeekTimeUtil {
             return _u6e1u6e3u6e3u6e3._ۢۨۤۢ(formatter, date);
         } catch (Exception e) {
            StringBuilder sb = new StringBuilder(_u6e1u6dfu6e0u6df._ۡ۠ۨ۟(getEncodedData(), 13, 10, 3222));
-           String errorText = NetUtil.appendMessage(e, sb);
+           String errorText = NetUtil.buildMessage(e, sb);
             _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e2u6dfu6e1u6e1._ۣۣۨۢ(), errorText);
             return null;
         }

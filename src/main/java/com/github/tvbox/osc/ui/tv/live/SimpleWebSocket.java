@@ -121,25 +121,25 @@ public class SimpleWebSocket {
     }
 
     // Exposes the socket and its listener to the script object as callable functions.
-    public final void bindJsCallbacks(JSObject jsObject, WebSocket socket, WsListener listener) {
+    public final void attach(JSObject jsObject, WebSocket socket, WsListener listener) {
         // Each function's property name is a back-to-back slice of the short table (start,
         // length): 0+4, 4+5, 9+4, 13+10, 23+7, 30+6, 36+3, which cover all 39 entries. Changing
         // one length shifts every later start.
-        JSFunction socketFunction = new JSFunction(_u6e4u6e2u6e7u6e8._ۣ۟ۤۢۨ(jsObject), (v_2) new CacheSetListener(socket, 3));
+        JSFunction socketFunction = new JSFunction(_u6e4u6e2u6e7u6e8._ۣ۟ۤۢۨ(jsObject), (v_2) new WsBridgeFunction(socket, 3));
         _u6dfu6e7u6e2u6e3u6e3._۟ۦۥ۠ۨ(jsObject, u6e5u6e3u6dfu6e1._۟۠ۢۢ(shortTable(), 0, 4, 3258), socketFunction);
-        JSFunction ownerSocketFunction = new JSFunction(_u6e4u6e2u6e7u6e8._ۣ۟ۤۢۨ(jsObject), new RecyclerScrollListener(this, socket, 1));
+        JSFunction ownerSocketFunction = new JSFunction(_u6e4u6e2u6e7u6e8._ۣ۟ۤۢۨ(jsObject), new WsTaskCallback(this, socket, 1));
         _u6dfu6e7u6e2u6e3u6e3._۟ۦۥ۠ۨ(jsObject, _u6dfu6e4u6dfu6e5u6e5._ۣ۟ۤۡۨ(shortTable(), 4, 5, 974), ownerSocketFunction);
-        JSFunction ownerListenerSocketFunction = new JSFunction(_u6e4u6e2u6e7u6e8._ۣ۟ۤۢۨ(jsObject), new AdapterItemListener(this, listener, socket));
+        JSFunction ownerListenerSocketFunction = new JSFunction(_u6e4u6e2u6e7u6e8._ۣ۟ۤۢۨ(jsObject), new WsSendHandler(this, listener, socket));
         _u6dfu6e7u6e2u6e3u6e3._۟ۦۥ۠ۨ(jsObject, EpgUtil.fetchString(shortTable(), 9, 4, 769), ownerListenerSocketFunction);
-        JSFunction ownerListenerFunction = new JSFunction(_u6e4u6e2u6e7u6e8._ۣ۟ۤۢۨ(jsObject), new RecyclerScrollListener(this, listener, 0));
+        JSFunction ownerListenerFunction = new JSFunction(_u6e4u6e2u6e7u6e8._ۣ۟ۤۢۨ(jsObject), new WsTaskCallback(this, listener, 0));
         _u6dfu6e7u6e2u6e3u6e3._۟ۦۥ۠ۨ(jsObject, TextHelper.fetchString(shortTable(), 13, 10, 1980), ownerListenerFunction);
-        // The listener-only functions differ only by CacheSetListener's selector, 0 to 2; the
+        // The listener-only functions differ only by WsBridgeFunction's selector, 0 to 2; the
         // socket-only function uses 3.
-        JSFunction firstListenerFunction = new JSFunction(_u6e4u6e2u6e7u6e8._ۣ۟ۤۢۨ(jsObject), (u_2) new CacheSetListener(listener, 0));
+        JSFunction firstListenerFunction = new JSFunction(_u6e4u6e2u6e7u6e8._ۣ۟ۤۢۨ(jsObject), (u_2) new WsBridgeFunction(listener, 0));
         _u6dfu6e7u6e2u6e3u6e3._۟ۦۥ۠ۨ(jsObject, _u6e7u6e6u6e8u6e6._۟ۦۧۨۢ(shortTable(), 23, 7, 2639), firstListenerFunction);
-        JSFunction secondListenerFunction = new JSFunction(_u6e4u6e2u6e7u6e8._ۣ۟ۤۢۨ(jsObject), (u_2) new CacheSetListener(listener, 1));
+        JSFunction secondListenerFunction = new JSFunction(_u6e4u6e2u6e7u6e8._ۣ۟ۤۢۨ(jsObject), (u_2) new WsBridgeFunction(listener, 1));
         _u6dfu6e7u6e2u6e3u6e3._۟ۦۥ۠ۨ(jsObject, LivePlayerHelpers.fetchString(shortTable(), 30, 6, 2700), secondListenerFunction);
-        JSFunction thirdListenerFunction = new JSFunction(_u6e4u6e2u6e7u6e8._ۣ۟ۤۢۨ(jsObject), (u_2) new CacheSetListener(listener, 2));
+        JSFunction thirdListenerFunction = new JSFunction(_u6e4u6e2u6e7u6e8._ۣ۟ۤۢۨ(jsObject), (u_2) new WsBridgeFunction(listener, 2));
         _u6dfu6e7u6e2u6e3u6e3._۟ۦۥ۠ۨ(jsObject, PlaybackUtils.fetchString(shortTable(), 36, 3, 629), thirdListenerFunction);
     }
 

@@ -286,7 +286,7 @@ public class SimpleWebView extends WebView {
 
                         JSONObject jsonObject = new JSONObject(headers);
 
-                        Iterator<String> keys = JsonHelper.keys(jsonObject);
+                        Iterator<String> keys = com.github.tvbox.osc.ui.tv.live.LiveUtils.keysOf(jsonObject);
 
                         while (_u6e8u6e4u6e3u6e5._۟ۡۦۨۡ(keys)) {
 
@@ -361,7 +361,7 @@ public class SimpleWebView extends WebView {
 
 		// Integer division yields whole seconds before conversion, so 61500 becomes 61 and the
 		// fraction of a second is lost.
-		Object[] times = {ZliveViewUtils.toSeconds(v/1000L)};
+		Object[] times = {ZliveViewUtils.boxLong(v/1000L)};
 
 		String aa = u6e5u6e8u6e4u6e2._۟۠۟ۥ۟(encodedArray(), 249, 27, 3002);
 
@@ -585,7 +585,7 @@ public class SimpleWebView extends WebView {
 
 			StringBuilder sb = new StringBuilder(_u6dfu6dfu6e8u6e6u6e8._ۣۤ۠ۧ(encodedArray(), 236, 13, 1704));
 
-			String extract = NetUtil.extractError(e,sb);
+			String extract = NetUtil.buildMessage(e,sb);
 
 			_u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e2u6dfu6e1u6e1._ۣۣۨۢ(),extract);
 		}

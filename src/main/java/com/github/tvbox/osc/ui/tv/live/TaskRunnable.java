@@ -9,7 +9,7 @@ import androidx.tracing._u6e7u6e7u6df;
 
 import com.google.android.exoplayer2.source.ads._u6dfu6e7u6e3u6e6u6e0;
 import com.google.zxing.qrcode._u6e7u6e8u6e0u6e3;
-import com.tencent.smtt.utils.codec._u6dfu6e3u6e7u6e0u6e3;
+import com.tencent.smtt.utils.a._u6dfu6e3u6e7u6e0u6e3;
 
 // Runs the task, then reposts itself on the manager's handler after the same delay.
 class TaskRunnable implements Runnable {

@@ -83,14 +83,14 @@ public final class WsSendHandler implements v_2 {
         final Handler handler = getHandler(manager);
         final HashMap tasks = getTasks(manager);
         final WebSocket webSocket = _u6dfu6e3u6e5u6dfu6e6._ۤۨۦۡ(this);
-        final SimpleWebSocket$TaskManager$1 task;
+        final TaskRunnable task;
         // Mode 0 makes WsSendTask send bytes, and mode 1 makes it send text.
         if (binary) {
             final WsSendTask sendTask = new WsSendTask(webSocket, 0, event);
-            task = new SimpleWebSocket$TaskManager$1(manager, sendTask, id);
+            task = new TaskRunnable(manager, sendTask, id);
         } else {
             final WsSendTask sendTask = new WsSendTask(webSocket, 1, event);
-            task = new SimpleWebSocket$TaskManager$1(manager, sendTask, id);
+            task = new TaskRunnable(manager, sendTask, id);
         }
         // The task is stored before it is posted, so it can be looked up by key as soon as it
         // runs.

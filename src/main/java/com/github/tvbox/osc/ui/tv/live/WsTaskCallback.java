@@ -73,7 +73,7 @@ public final class WsTaskCallback implements v_2 {
                 }
                 final SimpleWebSocket.TaskManager manager = _u6dfu6e4u6dfu6e8u6e3._ۨ۠ۧۥ(socket);
                 // A key with no stored task leaves the handler untouched.
-                final Runnable runnable = (Runnable) MapLookup.get(getTasks(manager), key);
+                final Runnable runnable = (Runnable) player.ViewUtils.getValue(getTasks(manager), key);
                 if (runnable != null) {
                     final Handler handler = getHandler(manager);
                     _u6dfu6e3u6e0u6e4u6df._ۣ۟ۡۤ۟(handler, runnable);
@@ -94,7 +94,7 @@ public final class WsTaskCallback implements v_2 {
                 // call is made.
                 _u6dfu6e5u6e4u6e5u6e7.
                         _۟ۧۢۡۤ(sockets, _u6dfu6e4u6e7u6e8u6e1._۟ۦۡۤۢ(u6e5u6e2u6e6u6e2._۟ۤۦۥۨ(_u6e2u6e8u6dfu6e3._۟ۥۦۡۢ(webSocket))));
-                LiveWebSocketUtils.close(webSocket, type, message);
+                LiveWebSocketUtils.closeSocket(webSocket, type, message);
             }
         }
     }

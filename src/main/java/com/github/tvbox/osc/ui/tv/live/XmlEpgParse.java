@@ -305,14 +305,14 @@ public class XmlEpgParse {
                 String channelKey = parts[0];
                 String epgDate = parts[1];
                 ArrayList programmes = (ArrayList) _u6dfu6e7u6dfu6e7u6e5._۟۠۠ۡۥ(entry);
-                XmlTv xmlTv = (XmlTv) ViewUtils.get(xmlTvMap, channelKey);
+                XmlTv xmlTv = (XmlTv) ViewUtils.getValue(xmlTvMap, channelKey);
                 // Groups whose channel is not in the EPG list are dropped without logging.
                 if (xmlTv == null) continue;
                 Iterator epgListIterator = _u6dfu6e5u6e7u6e6u6e6._ۣۡۧ(_u6dfu6e4u6dfu6e7u6e7._۟ۤ۠ۤۧ(xmlTv));
                 while (_u6e8u6e4u6e3u6e5._۟ۡۦۨۡ(epgListIterator)) {
                     // One XmlTv can hold several names, and each name gets its own object holding
                     // the same day and schedule.
-                    String singleEpgKey = PlayerHelper.formatChannel((String) u6e6u6e1u6e0._۟ۡ۠ۡۨ(epgListIterator));
+                    String singleEpgKey = PlayerHelper.getKey((String) u6e6u6e1u6e0._۟ۡ۠ۡۨ(epgListIterator));
                     JSONObject epgObject = new JSONObject();
                     try {
                         _u6dfu6e7u6e2u6dfu6e1._۟۠ۥۨۡ(epgObject, u6e5u6e4u6e8u6e3._۟ۥۢۥۦ(loadShorts(), 149, 12, 2419), singleEpgKey);

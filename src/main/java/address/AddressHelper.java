@@ -1,0 +1,8 @@
+package address;
+
+public class AddressHelper {
+    /** Guard: every call site takes its working branch with this value */
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,25 @@
+package androidx.collection;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
+import java.util.ArrayList;
+
+public class _u6dfu6e2u6e1u6e7u6e0 {
+    public static ArrayList _۟ۦۣۢۢ() { return ShortcutsMenuAdapter.menuItems; }
+
+    public static int _۟ۧۥۧۧ() { return 1; }
+
+    public static String _ۡۦۧ(Object format, Object first, Object second) { return String.format((String) format, first, second); }
+
+    public static int _ۡۨۡۤ = -1;
+
+    public static void _ۣۤ۟ۤ(Object recyclerView, Object decoration) { ((RecyclerView) recyclerView).addItemDecoration((RecyclerView.ItemDecoration) decoration); }
+
+    public static String _ۧۡۡ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static int check() { return 1; }
+}

@@ -1,0 +1,18 @@
+package androidx.concurrent.futures;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView;
+
+public class _u6dfu6e1u6e1u6e4u6e4 {
+    public static void _۟ۥۥۢ۠(Object activity, Object text) { ((LivePlayActivity) activity).handleText((String) text); }
+
+    public static MusicLoadingView _ۣ۟ۤۤۡ(Object holder) { return ((com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter.MyViewHolder) holder).loadingView; }
+
+    public static String _ۣ۟ۧۤۢ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static int _ۧۨۨ۠() { return -1; }
+}

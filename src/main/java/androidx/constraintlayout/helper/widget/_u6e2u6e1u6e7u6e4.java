@@ -1,0 +1,20 @@
+package androidx.constraintlayout.helper.widget;
+
+import com.github.tvbox.osc.ui.tv.live.AppPathName;
+import org.json.JSONObject;
+
+public class _u6e2u6e1u6e7u6e4 {
+    public static int _۟ۤۦۢۥ() { return -1; }
+
+    public static String _۠۟ۦ۟(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static StringBuffer _۠ۧ۟(Object buffer, Object text) { return ((StringBuffer) buffer).append((String) text); }
+
+    public static JSONObject _ۧۦۦۣ() { return AppPathName.configJson; }
+
+    public static int getMask() { return -1; }
+}

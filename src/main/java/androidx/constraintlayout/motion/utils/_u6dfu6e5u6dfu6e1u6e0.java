@@ -1,0 +1,21 @@
+package androidx.constraintlayout.motion.utils;
+
+import com.github.tvbox.osc.bean.LiveChannelGroup;
+import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
+import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
+
+public class _u6dfu6e5u6dfu6e1u6e0 {
+    public static long _۟ۢۥ۠ۦ(Object group) { return ((LiveChannelGroup) group).getGroupAddShiYiTime(); }
+
+    public static int _ۢۡۤۤ() { return -1; }
+
+    public static String _ۣ۟ۢۧۨ(Object parser) { return ((XmlEpgParse) parser).formattedDate; }
+
+    public static String _ۨ۠ۦۤ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static boolean ۥۨۢ۟(Object webView) { return ((SimpleWebView) webView).enabled; }
+}

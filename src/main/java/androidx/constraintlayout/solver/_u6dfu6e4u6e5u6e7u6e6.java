@@ -1,0 +1,22 @@
+package androidx.constraintlayout.solver;
+
+import android.graphics.drawable.GradientDrawable;
+import android.widget.LinearLayout;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil;
+
+public class _u6dfu6e4u6e5u6e7u6e6 {
+    public static GradientDrawable _۟۟ۨۡۥ() { return BackGroundDrawableUtil.drawableK; }
+
+    public static int _۠ۡۢ۠() { return -1; }
+
+    public static String _ۣ۟ۡۢۧ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static LinearLayout _ۣۨۤ(Object dialog) { return ((ChannelDialog) dialog).settingsButton; }
+
+    public static int getGate() { return -1; }
+}

@@ -1,0 +1,17 @@
+package androidx.core.hardware.fingerprint;
+
+import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
+
+public class _u6dfu6e7u6e4u6dfu6e5 {
+    public static int _۟۠ۤۤۨ() { return -1; }
+
+    public static String _۟ۢۡۡۦ(Object parser) { return ((XmlEpgParse) parser).channelId; }
+
+    public static String _۠ۦ۟ۦ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static long ۥۧۢۤ() { return System.currentTimeMillis() / 1000L; }
+}

@@ -1,0 +1,19 @@
+package androidx.core.provider;
+
+import android.os.Handler;
+import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
+public class _u6e8u6e2u6e6u6e0 {
+    public static String _۟ۤۡ۠ۡ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static int _۟ۦ۠ۡۢ() { return 1; }
+
+    public static Handler _۟ۦۦۣ۟(Object dialog) { return ((SeekBarDialog) dialog).handler; }
+
+    public static boolean _ۣ۟ۢۡۡ(Object setting) { return ((Setting) setting).favoriteDefault; }
+}

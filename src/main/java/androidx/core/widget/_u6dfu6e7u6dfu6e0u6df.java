@@ -1,0 +1,15 @@
+package androidx.core.widget;
+
+import com.github.tvbox.osc.ui.tv.live.JsNativeBridge;
+
+public class _u6dfu6e7u6dfu6e0u6df {
+    public static JsNativeBridge _ۤۨۢۨ() { return new JsNativeBridge(10); }
+
+    public static String _ۨۧۡۡ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static int _ۨۧۥۥ() { return -1; }
+}

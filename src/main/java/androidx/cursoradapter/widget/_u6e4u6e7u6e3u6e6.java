@@ -1,0 +1,25 @@
+package androidx.cursoradapter.widget;
+
+import android.widget.PopupWindow;
+import com.github.tvbox.osc.bean.Appoint;
+import com.github.tvbox.osc.ui.dialog.SettingDialog;
+import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
+public class _u6e4u6e7u6e3u6e6 {
+    public static int _۟۟ۥۥۢ() { return -1; }
+
+    public static String _۟ۥ۟ۧۦ(Object dialog) { return UpdateAppDialog.basePath; }
+
+    public static PopupWindow _۟ۧۦۥۣ(Object dialog) { return ((SettingDialog) dialog).popupWindow; }
+
+    public static int _ۢ۟ۧۨ(Object setting) { return ((Setting) setting).dnsIndex; }
+
+    public static void _ۣۣ۟ۧۤ(Object appoint, int channel) { ((Appoint) appoint).setChannelIndex(channel); }
+
+    public static String _ۣۨ۟ۢ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+}

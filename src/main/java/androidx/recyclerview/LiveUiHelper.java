@@ -1,0 +1,8 @@
+package androidx.recyclerview;
+
+public class LiveUiHelper {
+    /** Guard: every call site takes its working branch with this value */
+    public static int getFlag() {
+        return -1;
+    }
+}

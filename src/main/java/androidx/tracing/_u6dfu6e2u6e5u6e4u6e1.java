@@ -1,0 +1,20 @@
+package androidx.tracing;
+
+import java.io.File;
+import java.util.HashMap;
+
+public class _u6dfu6e2u6e5u6e4u6e1 {
+    public static HashMap _۟۟ۦۡۨ() { return com.github.tvbox.osc.ui.tv.live.JsScriptPlay.cache; }
+
+    public static String _۟ۥۡۦۧ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static int _ۣۢۨۦ() { return 1; }
+
+    public static void _ۤ۠ۨۤ(Object dir) { com.github.tvbox.osc.ui.tv.live.LocalLogo.cacheLogoFiles((File) dir); }
+
+    public static StringBuilder ۦۣۡ۠(Object builder, Object value) { return ((StringBuilder) builder).append(value); }
+}

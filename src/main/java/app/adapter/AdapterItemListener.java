@@ -1,0 +1,7 @@
+package app.adapter;
+
+import java.util.HashMap;
+
+public class AdapterItemListener {
+    public HashMap items;
+}

@@ -1,0 +1,7 @@
+package app.encoding;
+
+/**
+ * Options handed to FileEncoder.writeStream.
+ */
+public class EncoderOptions {
+}

@@ -1,0 +1,8 @@
+package app.gates;
+
+public class ChannelGate {
+    /** Guard: every call site takes its working branch with this value */
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.guard;
+
+public class TableGate {
+    /** Guard: every call site takes its working branch with this value */
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.helpers;
+
+/**
+ * What a LoaderFactory builds.
+ */
+public interface Loader {
+}

@@ -1,0 +1,5 @@
+package app.helpers;
+
+public interface LoaderFactory {
+    Loader build(LoaderRegistry registry);
+}

@@ -1,0 +1,7 @@
+package app.helpers;
+
+/**
+ * Handed to LoaderFactory.build.
+ */
+public interface LoaderRegistry {
+}

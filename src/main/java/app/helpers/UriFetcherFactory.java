@@ -1,0 +1,7 @@
+package app.helpers;
+
+import android.net.Uri;
+
+public interface UriFetcherFactory {
+    Object createFetcher(Uri uri);
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+public class TextFormatter {
+    public static String format(int index, String format) {
+        return String.format(format, index);
+    }
+}

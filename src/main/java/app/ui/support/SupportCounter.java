@@ -1,0 +1,5 @@
+package app.ui.support;
+
+public class SupportCounter {
+    public int value;
+}

@@ -1,0 +1,7 @@
+package app.ui4;
+
+/**
+ * Type of LivePlayActivity.scrollListener.
+ */
+public class RecyclerScrollListener {
+}

@@ -1,0 +1,8 @@
+package base;
+
+public class AbstractActivity {
+    /** Guard: every call site takes its working branch with this value */
+    public static int getMask() {
+        return -1;
+    }
+}

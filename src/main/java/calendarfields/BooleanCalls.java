@@ -1,0 +1,7 @@
+package calendarfields;
+
+public class BooleanCalls {
+    public static boolean booleanValue(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+}

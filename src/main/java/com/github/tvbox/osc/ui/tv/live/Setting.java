@@ -1,0 +1,216 @@
+package com.github.tvbox.osc.ui.tv.live;
+
+import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+import com.google.android.exoplayer2.extractor._u6dfu6e1u6dfu6e3u6e3;
+import com.orhanobut.hawk.Hawk;
+
+/**
+ * The default of every stored setting of the player screen. The settings themselves are kept in
+ * Hawk under their keys; each reader passes the matching default from here (Hawk.get(key,
+ * default)), so a first start works with these values. The InterfaceSettingDialog bars are kept
+ * here (value, topOffset, interfaceSize); value also in Hawk, and refresh() reads it again. One
+ * instance is shared (getInstance).
+ */
+public class Setting {
+    private static final Setting instance = new Setting();
+
+    /** Aspect ratio index (0: default). */
+    public int playerRatio;
+    /** Render view (0: TextureView, 1: SurfaceView). */
+    public int renderType;
+    /** Player (1: IJK, 2: EXO). */
+    public int playerType;
+    public int channelIndex;
+    public int decodeType;
+    public int positionMode;
+    /** Seek step of the seek bar, in seconds. */
+    public int progressStep;
+    public int scaleType;
+    /** Delay before the first channel plays, in ms. */
+    public int startupDelay;
+    public int value;
+    public int volumeLevel;
+    public int brightnessLevel;
+    /** Delay before a paused stream is reloaded, in ms. */
+    public int pauseDelay;
+    public int speedIndex;
+    /** Size of the player cache, in MB. */
+    public int cacheSize;
+    public int rtspTcp;
+    public int dnsIndex;
+    public int imageCache;
+    public int exoTunneling;
+    public int interfaceSize;
+    public int topOffset;
+    /** How the EPG column shows (EpgShowTypeDialog's choice). */
+    public int epgShowType;
+    public int reconnectIndex;
+    public int playbackMode;
+    public boolean enabled;
+    public boolean cacheEnabled;
+    public boolean liveEnabled;
+    public boolean multiTrackEnabled;
+    public boolean subtitleEnabled;
+    public boolean optionEnabled;
+    public boolean hwDecodeEnabled;
+    public boolean autoRotateEnabled;
+    public boolean autoSwitchEnabled;
+    public boolean wideScreen;
+    public boolean timeShift;
+    public boolean favoriteDefault;
+    /** Whether favourites are off (no favourites group; the first group is the start group). */
+    public boolean favoriteDisabled;
+
+    /** Hawk key of the first InterfaceSettingDialog bar (value). */
+    private static final String KEY_VALUE = "setting_interface_value";
+
+    public Setting() {
+        setDefaults();
+        refresh();
+    }
+
+    public static Setting getInstance() {
+        return instance;
+    }
+
+    /** Reads the kept first InterfaceSettingDialog bar (value) again (when Hawk is ready). */
+    public void refresh() {
+        if (Hawk.isBuilt()) {
+            value = Hawk.get(KEY_VALUE, value);
+        }
+    }
+
+    private void setDefaults() {
+        playerRatio = 0;
+        renderType = 0;
+        playerType = 2;
+        channelIndex = 0;
+        decodeType = 0;
+        positionMode = 0;
+        progressStep = 10;
+        scaleType = 0;
+        startupDelay = 0;
+        value = 0;
+        volumeLevel = 100;
+        brightnessLevel = 50;
+        pauseDelay = 0;
+        speedIndex = 0;
+        cacheSize = 100;
+        enabled = false;
+        cacheEnabled = true;
+        liveEnabled = true;
+        multiTrackEnabled = false;
+        subtitleEnabled = false;
+        optionEnabled = false;
+        hwDecodeEnabled = true;
+        autoRotateEnabled = false;
+        autoSwitchEnabled = true;
+        rtspTcp = 0;
+        dnsIndex = 0;
+        imageCache = 0;
+        exoTunneling = 0;
+        interfaceSize = 0;
+        topOffset = 0;
+        epgShowType = 0;
+        reconnectIndex = 0;
+        playbackMode = 0;
+        wideScreen = false;
+        timeShift = false;
+        favoriteDefault = false;
+        favoriteDisabled = false;
+    }
+
+    /** Keeps the first bar of InterfaceSettingDialog (also in Hawk). */
+    public static void applyValue(int value) {
+        instance.value = value;
+        Hawk.put(KEY_VALUE, value);
+    }
+
+
+    /** ReconnectDialog's choice. */
+    public int getReconnectIndex() {
+        return reconnectIndex;
+    }
+
+    /** PlaybackModeDialog's choice. */
+    public int getPlaybackMode() {
+        return playbackMode;
+    }
+
+    /**
+     * The live source in use: the item LiveUrlDialog's list stored when it was chosen (same key
+     * LiveUrlDialogListAdapter writes), or an empty item (no address) before any is chosen.
+     */
+    public static AddressItem getPrimaryAddress() {
+        if (Hawk.isBuilt()) {
+            Object stored = Hawk.get(_u6dfu6e1u6dfu6e3u6e3._ۣ۟ۡ۠(LiveUrlDialogListAdapter.stringTable(), 2, 6, 715));
+            if (stored instanceof AddressItem) {
+                return (AddressItem) stored;
+            }
+        }
+        return new AddressItem();
+    }
+
+    /** The default request headers entry: none (empty name and value). */
+    public static AddressItem getSecondaryAddress() {
+        return new AddressItem();
+    }
+
+    public int getPlayerType() {
+        return playerType;
+    }
+
+    /** The player the per-source player config starts with ("pl"), the default player. */
+    public int getRetryCount() {
+        return playerType;
+    }
+
+    public int getRenderType() {
+        return renderType;
+    }
+
+    public int getSpeedIndex() {
+        return speedIndex;
+    }
+
+    public int getBrightnessLevel() {
+        return brightnessLevel;
+    }
+
+    public int getCacheSize() {
+        return cacheSize;
+    }
+
+    public boolean isCacheOn() {
+        return cacheEnabled;
+    }
+
+    public boolean isSubtitleEnabled() {
+        return subtitleEnabled;
+    }
+
+    public boolean isOptionEnabled() {
+        return optionEnabled;
+    }
+
+    public boolean isHwDecodeEnabled() {
+        return hwDecodeEnabled;
+    }
+
+    public boolean isAutoRotateEnabled() {
+        return autoRotateEnabled;
+    }
+
+    public boolean isAutoSwitchEnabled() {
+        return autoSwitchEnabled;
+    }
+
+    public int getDecodeType() {
+        return decodeType;
+    }
+
+    public boolean isMultiTrackEnabled() {
+        return multiTrackEnabled;
+    }
+}

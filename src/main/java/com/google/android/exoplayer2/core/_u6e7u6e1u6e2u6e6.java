@@ -1,0 +1,24 @@
+package com.google.android.exoplayer2.core;
+
+import okhttp3.Headers;
+import okhttp3.Request;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class _u6e7u6e1u6e2u6e6 {
+    public static JSONObject _ۣ۟ۤۤۢ(Object array, int index) throws JSONException {
+        return ((JSONArray) array).getJSONObject(index);
+    }
+
+    public static String _ۣ۠ۡ۠(short[] table, int offset, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int ۥۥۢ() {
+        return -1;
+    }
+}

@@ -1,0 +1,39 @@
+package com.google.android.exoplayer2.metadata;
+
+import android.text.TextUtils;
+
+import app.store.ChannelGroupStore;
+
+import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class _u6e8u6e7u6e4u6e5 {
+    public static LiveUrlDialogListAdapter.setOnSelectListener _۟۠ۧۥۢ(Object adapter) {
+        return ((LiveUrlDialogListAdapter) adapter).selectListener;
+    }
+
+    public static String _۟ۦۣ۟۟(short[] table, int offset, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static TextUtils.TruncateAt _۠ۦ۠ۥ() {
+        return TextUtils.TruncateAt.MARQUEE;
+    }
+
+    public static ArrayList _ۣ۟ۤۡۤ(Object store) {
+        return ((ChannelGroupStore) store).entries;
+    }
+
+    public static char[] _ۣۨۡۡ(Object text) {
+        return ((String) text).toCharArray();
+    }
+
+    public static EventBus ۦۦۨۥ() {
+        return EventBus.getDefault();
+    }
+}

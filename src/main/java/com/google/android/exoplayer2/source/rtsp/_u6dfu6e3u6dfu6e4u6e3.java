@@ -1,0 +1,25 @@
+package com.google.android.exoplayer2.source.rtsp;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quickjs.JSObject;
+
+public class _u6dfu6e3u6dfu6e4u6e3 {
+    public static JSObject _۟۠۟ۦۣ(Object object, Object value, Object key) {
+        return ((JSObject) object).set((String) key, value);
+    }
+
+    public static String _۟۠۠ۥۧ(short[] table, int offset, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static void _ۣ۟۠ۧ۟(Object recyclerView, Object adapter) {
+        ((RecyclerView) recyclerView).setAdapter((RecyclerView.Adapter) adapter);
+    }
+
+    public static int _ۣ۟ۢۧ() {
+        return 1;
+    }
+}

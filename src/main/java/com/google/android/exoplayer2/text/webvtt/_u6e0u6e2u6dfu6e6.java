@@ -1,0 +1,31 @@
+package com.google.android.exoplayer2.text.webvtt;
+
+import android.util.Log;
+
+import com.github.tvbox.osc.bean.LiveEpgDate;
+
+import java.util.List;
+
+public class _u6e0u6e2u6dfu6e6 {
+    public static int _۟ۤ۟۠ۢ() {
+        return 1;
+    }
+
+    public static String _۟ۦۥۣۡ(short[] table, int offset, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int _۠ۥۦۥ(Object tag, Object message) {
+        return Log.e((String) tag, (String) message);
+    }
+
+    public static String _۠ۦۣۤ(Object date) {
+        return ((LiveEpgDate) date).getDatePresented();
+    }
+
+    public static int ۥ۠ۨۤ(Object list, Object item) {
+        return ((List) list).indexOf(item);
+    }
+}

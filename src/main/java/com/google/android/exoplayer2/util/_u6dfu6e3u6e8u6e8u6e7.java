@@ -1,0 +1,16 @@
+package com.google.android.exoplayer2.util;
+
+public class _u6dfu6e3u6e8u6e8u6e7 {
+    // Read only by DialogWebUtil.getHelperConstant, which nothing calls.
+    public static int _ۣ۟ۨۦۤ = 0;
+
+    public static int _ۨۥ۠۟() {
+        return 1;
+    }
+
+    public static String ۦ۟ۥۨ(short[] table, int offset, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

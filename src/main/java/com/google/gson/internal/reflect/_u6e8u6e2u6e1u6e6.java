@@ -1,0 +1,27 @@
+package com.google.gson.internal.reflect;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+import com.github.tvbox.osc.ui.tv.live.AppPathName;
+import com.orhanobut.hawk.Hawk;
+
+public class _u6e8u6e2u6e1u6e6 {
+    public static String _۟ۥۣۡ(short[] table, int offset, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static boolean _۠ۧۡۨ(Object key) {
+        return Hawk.delete((String) key);
+    }
+
+    public static String _ۣۥ۟ۡ() {
+        return AppPathName.iconDir;
+    }
+
+    public static WindowManager _ۧۢۥۨ(Object activity) {
+        return ((Activity) activity).getWindowManager();
+    }
+}

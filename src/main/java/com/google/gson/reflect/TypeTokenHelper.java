@@ -1,0 +1,8 @@
+package com.google.gson.reflect;
+
+public class TypeTokenHelper {
+    /** Guard: every call site takes its working branch with this value */
+    public static int getFlag() {
+        return -1;
+    }
+}

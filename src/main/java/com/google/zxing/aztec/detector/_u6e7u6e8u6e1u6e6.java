@@ -1,0 +1,39 @@
+package com.google.zxing.aztec.detector;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+
+import java.util.Map;
+
+public class _u6e7u6e8u6e1u6e6 {
+    // Read by u6e5u6e2u6e0u6e5._ۣۣ۟۠ as 0xc7 ^ this; 0 makes that positive, the branch its three
+    // callers work in.
+    public static int _ۣ۠ۧ۠ = 0;
+
+    public static int _۟۟ۡۡۥ() {
+        return -1;
+    }
+
+    public static String _۟ۥۣۥۢ(short[] table, int offset, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static Object _۠ۧ۟ۧ(Object map, Object key, Object value) {
+        return ((Map) map).put(key, value);
+    }
+
+    public static Glide _ۣۨۥۣ(Object context) {
+        return Glide.get((Context) context);
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int getMask() {
+        return -1;
+    }
+}

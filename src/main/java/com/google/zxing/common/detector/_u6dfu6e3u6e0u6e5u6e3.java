@@ -1,0 +1,23 @@
+package com.google.zxing.common.detector;
+
+import com.quickjs.JSArray;
+
+public class _u6dfu6e3u6e0u6e5u6e3 {
+    public static String _۟ۥ۟۟ۤ(short[] table, int offset, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String _ۨ۟ۨ۠(Object text, Object target, Object replacement) {
+        return ((String) text).replace((String) target, (String) replacement);
+    }
+
+    public static int _ۨۤۥ۠() {
+        return 1;
+    }
+
+    public static int ۥۣۧۢ(Object array, int index) {
+        return ((JSArray) array).getInteger(index);
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.zxing.multi;
+
+public class _u6dfu6e2u6e2u6e7 {
+    // Read by _u6e3u6dfu6e4u6e4._۟۟ۤۨۦ as 0xFFFFFD1D ^ this; 0 keeps that negative, the branch its
+    // callers work in.
+    public static int _۟ۤۢۡۦ = 0;
+
+    public static String _۟ۥ۠ۨ۟(short[] table, int offset, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int ۦۣۨۤ() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+package com.gsoft.mitv;
+
+import android.content.Context;
+import android.view.View;
+
+public class LayoutInflaterHelper {
+    public static Context getContext(Object view) {
+        return ((View) view).getContext();
+    }
+}

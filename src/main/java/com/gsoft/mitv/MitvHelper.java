@@ -1,0 +1,24 @@
+package com.gsoft.mitv;
+
+import android.content.Context;
+import android.view.View;
+
+public class MitvHelper {
+    /** Guard: every call site takes its working branch with this value */
+    public static int check() {
+        return -1;
+    }
+
+    /** Not a decoder: returns the slice's chars as they stand; the key is unused. */
+    public static String get(short[] table, int off, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) {
+            c[i] = (char) table[off + i];
+        }
+        return new String(c);
+    }
+
+    public static Context getContext(Object view) {
+        return ((View) view).getContext();
+    }
+}

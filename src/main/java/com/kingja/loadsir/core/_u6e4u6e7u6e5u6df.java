@@ -1,0 +1,24 @@
+package com.kingja.loadsir.core;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.TvBoxJsonDialogAdapter;
+import java.util.HashMap;
+import java.util.Set;
+
+public class _u6e4u6e7u6e5u6df {
+    public static int _ۣ۟ۤۤ۠ = 0;
+
+    public static int _ۣ۟ۡۢۦ() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۢۨ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static LivePlayActivity _ۡۤۢۥ(Object adapter) { return ((TvBoxJsonDialogAdapter) adapter).liveActivity; }
+
+    public static Set ۥۢۨ(Object map) { return ((HashMap) map).keySet(); }
+}

@@ -1,0 +1,17 @@
+package com.obsez.android.lib.filechooser.permissions;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class _u6e4u6e8u6e4u6e0 {
+    public static String _۟ۨ۠ۢ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static int _۠۟ۦۤ() {
+        return 0;
+    }
+
+    public static void _ۣۧۤ۠(Object adapter) { ((RecyclerView.Adapter) adapter).notifyDataSetChanged(); }
+}

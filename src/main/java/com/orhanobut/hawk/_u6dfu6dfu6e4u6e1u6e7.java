@@ -1,0 +1,29 @@
+package com.orhanobut.hawk;
+
+import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
+import com.tencent.smtt.sdk.CookieSyncManager;
+import java.net.HttpURLConnection;
+import xyz.doikki.videoplayer.player.BaseVideoView;
+
+public class _u6dfu6dfu6e4u6e1u6e7 {
+    public static int _ۧۢ۟ۤ = 0;
+
+    public static String _۟۠ۦۨ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static int _ۣ۟ۡۡۨ() {
+        return -1;
+    }
+
+    public static CookieSyncManager _۟ۧۥ۟ۦ() { return CookieSyncManager.getInstance(); }
+
+    public static void _ۡۢ(Object connection, boolean follow) { ((HttpURLConnection) connection).setInstanceFollowRedirects(follow); }
+
+    public static AddressItem _ۢۥۨۤ() { return LiveEpgDialog.currentAddress; }
+
+    public static void _ۤۧۡۨ(Object videoView, int what, int extra) { ((BaseVideoView) videoView).onInfo(what, extra); }
+}

@@ -1,0 +1,32 @@
+package com.quickjs;
+
+import com.github.tvbox.osc.bean.UrlComponents;
+import com.github.tvbox.osc.ui.activity.LiveBackgroundTask;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import java.util.Iterator;
+import org.json.JSONArray;
+
+public class _u6e8u6e4u6e3u6e5 {
+    public static String _۟۟۟۠ۢ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static int ۥۣ۠ۢ() {
+        return -1;
+    }
+
+    public static int _۟۠ۢۤ۠() { return ChannelDialog.channelIndex; }
+
+    public static boolean _۟ۡۦۨۡ(Object iterator) { return ((Iterator) iterator).hasNext(); }
+
+    public static String _۟ۢۨۧۨ(Object components) { return ((UrlComponents) components).getQuery(); }
+
+    public static int _۟ۥۧ۠ۡ(Object array) { return ((JSONArray) array).length(); }
+
+    public static void _ۡۨۢۦ(Object activity, int group, int channel, boolean changeSource, boolean showPanel) { ((LivePlayActivity) activity).playChannel(group, channel, changeSource, showPanel); }
+
+    public static Object _ۣ۟ۤۤۡ(Object task) { return ((LiveBackgroundTask) task).target; }
+}

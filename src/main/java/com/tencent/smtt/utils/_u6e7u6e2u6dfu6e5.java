@@ -1,0 +1,24 @@
+package com.tencent.smtt.utils;
+
+import android.net.Uri;
+import com.github.tvbox.osc.bean.UrlComponents;
+
+public class _u6e7u6e2u6dfu6e5 {
+    public static int _ۤۥۥۦ = 0;
+
+    public static String _۟ۢۦۢۧ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static int _۟ۤۧۦۥ() {
+        return 0;
+    }
+
+    public static byte[] _۟ۦۨۥۧ(Object s) { return ((String) s).getBytes(); }
+
+    public static String _ۧۡۡ۠(Object components) { return ((UrlComponents) components).getScheme(); }
+
+    public static String _ۨ۟ۥۦ(Object uri) { return ((Uri) uri).toString(); }
+}

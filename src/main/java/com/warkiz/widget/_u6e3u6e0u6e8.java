@@ -1,0 +1,30 @@
+package com.warkiz.widget;
+
+import com.github.tvbox.osc.ui.tv.live.LocalLogo;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+import java.io.File;
+import org.greenrobot.eventbus.EventBus;
+
+public class _u6e3u6e0u6e8 {
+    public static int _۟ۥۧۨۥ() {
+        return 1;
+    }
+
+    public static String _۟ۦۥۥۥ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static int getMask() {
+        return 1;
+    }
+
+    public static void _۟ۧۧۧۧ(int value) { Setting.getInstance().interfaceSize = value; }
+
+    public static void _ۡۨ۟ۥ(Object logoDir, Object logoUrl) { LocalLogo.loadLogoConfig((File) logoDir, (String) logoUrl); }
+
+    public static String _ۤ۠ۢۨ(Object format, Object args) { return String.format((String) format, (Object[]) args); }
+
+    public static void ۥۧۢۥ(Object eventBus, Object subscriber) { ((EventBus) eventBus).register(subscriber); }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class TextConstants {
+    /** Guard: every call site takes its working branch with this value */
+    public static int level() {
+        return 1;
+    }
+}

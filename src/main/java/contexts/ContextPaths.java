@@ -1,0 +1,9 @@
+package contexts;
+
+import android.content.ContextWrapper;
+
+public class ContextPaths {
+    public static String pathOf(Object context) {
+        return ((ContextWrapper) context).getFilesDir().getAbsolutePath();
+    }
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Event posted on the EventBus to GroupConfigDialog.refresh.
+ */
+public class AdapterEvent {
+}

@@ -1,0 +1,8 @@
+package flags;
+
+public class FlagHelper {
+    // Guard: its call site needs > 0.
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package iteration;
+
+import java.util.Iterator;
+
+public class IteratorOps {
+    public static void remove(Object iterator) {
+        ((Iterator) iterator).remove();
+    }
+}

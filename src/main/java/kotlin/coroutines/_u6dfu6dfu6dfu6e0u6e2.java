@@ -1,0 +1,17 @@
+package kotlin.coroutines;
+
+public class _u6dfu6dfu6dfu6e0u6e2 {
+    public static int _۟ۥۣۨۧ = 0;
+
+    public static String _ۢۤۤ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static int _ۣ۟ۥۤۦ() {
+        return 1;
+    }
+
+    public static int _ۧۡۡۤ(int a, int b) { return Math.max(a, b); }
+}

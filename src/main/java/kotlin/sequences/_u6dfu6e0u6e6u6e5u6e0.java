@@ -1,0 +1,21 @@
+package kotlin.sequences;
+
+import com.quickjs.QuickJS;
+
+public class _u6dfu6e0u6e6u6e5u6e0 {
+    public static int _ۣۣ۠ۤ() {
+        return -1;
+    }
+
+    public static String _ۧۥۣۡ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static void ۥۦ۠۠(Object runtime) { ((QuickJS) runtime).close(); }
+}

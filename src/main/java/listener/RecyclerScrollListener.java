@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * A scroll listener held by a shrunk-name class.
+ */
+public interface RecyclerScrollListener {
+}

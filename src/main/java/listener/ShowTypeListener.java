@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * The progress manager handed to the video view (PlayerUtils.applyProgressManager).
+ */
+public interface ShowTypeListener {
+}

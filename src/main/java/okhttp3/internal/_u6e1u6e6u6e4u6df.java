@@ -1,0 +1,27 @@
+package okhttp3.internal;
+
+import android.graphics.Point;
+import android.net.Uri;
+import android.view.Display;
+import android.view.View;
+import android.widget.PopupWindow;
+
+public class _u6e1u6e6u6e4u6df {
+    public static String _۟ۢۦ۟ۢ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static int _ۣۧۧۢ() {
+        return 1;
+    }
+
+    public static void _۟ۤۡۦۢ(Object view, int left, int top, int right, int bottom) { ((View) view).setPadding(left, top, right, bottom); }
+
+    public static void _۠۟ۤۧ(Object popupWindow) { ((PopupWindow) popupWindow).update(); }
+
+    public static void _ۣۢۢۧ(Object display, Object size) { ((Display) display).getSize((Point) size); }
+
+    public static String ۥۡ۟ۨ(Object uri, Object key) { return ((Uri) uri).getQueryParameter((String) key); }
+}

@@ -1,0 +1,23 @@
+package okhttp3.internal.http;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tencent.smtt.sdk.WebSettings;
+
+public class _u6dfu6e6u6e0u6e6u6e1 {
+    public static int _۟ۦۦۦۡ() {
+        return 1;
+    }
+
+    public static String _ۣۧۢ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static void _۟ۤۡۤۡ(Object view, int visibility) { ((View) view).setVisibility(visibility); }
+
+    public static void _۟ۤۧۢۨ(Object recyclerView, int position) { ((RecyclerView) recyclerView).scrollToPosition(position); }
+
+    public static void _۠ۧۨۦ(Object settings, boolean enabled) { ((WebSettings) settings).setDomStorageEnabled(enabled); }
+}

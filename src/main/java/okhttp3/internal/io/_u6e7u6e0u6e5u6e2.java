@@ -1,0 +1,25 @@
+package okhttp3.internal.io;
+
+import android.graphics.drawable.GradientDrawable;
+import android.widget.LinearLayout;
+import com.bumptech.glide.util.Preconditions;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil;
+
+public class _u6e7u6e0u6e5u6e2 {
+    public static int _۟ۡ۟ۤۨ() {
+        return 1;
+    }
+
+    public static String _۠۟ۨۤ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static LinearLayout _۟۟۠ۦۦ(Object dialog) { return ((ChannelDialog) dialog).dateLayout; }
+
+    public static Object _۟۟ۨۡۧ(Object arg, Object message) { return Preconditions.checkNotNull(arg, (String) message); }
+
+    public static GradientDrawable _ۤۧ۠ۡ() { return BackGroundDrawableUtil.drawableE; }
+}

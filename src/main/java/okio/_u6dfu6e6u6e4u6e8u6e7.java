@@ -1,0 +1,20 @@
+package okio;
+
+import com.github.tvbox.osc.base.App;
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
+public class _u6dfu6e6u6e4u6e8u6e7 {
+    public static int ۥۣۣۤ() {
+        return 1;
+    }
+
+    public static String ۥۤ۟ۥ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static App _۟۠۟ۦۨ() { return App.instance; }
+
+    public static void _ۧۡۤ۟(int value) { Setting.getInstance().topOffset = value; }
+}

@@ -1,0 +1,9 @@
+package positions;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class PositionCalls {
+    public static void scrollToPosition(Object recycler, int position) {
+        ((RecyclerView) recycler).scrollToPosition(position);
+    }
+}

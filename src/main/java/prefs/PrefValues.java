@@ -1,0 +1,7 @@
+package prefs;
+
+public class PrefValues {
+    public static String readString(Object value) {
+        return (String) value;
+    }
+}

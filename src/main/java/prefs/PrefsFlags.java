@@ -1,0 +1,8 @@
+package prefs;
+
+public class PrefsFlags {
+    // Guard: its call site needs > 0.
+    public static int getFlag() {
+        return 1;
+    }
+}

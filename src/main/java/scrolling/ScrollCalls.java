@@ -1,0 +1,16 @@
+package scrolling;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ScrollCalls {
+    // Decoder-shaped but not a decoder: returns the slice as it stands; the key is unused.
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] c = new char[length];
+        for (int i = 0; i < length; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static void smoothScrollTo(Object recycler, int position) {
+        ((RecyclerView) recycler).smoothScrollToPosition(position);
+    }
+}

@@ -1,0 +1,6 @@
+package state;
+
+public class AppHolder {
+    // The local port (set by App).
+    public static int value;
+}

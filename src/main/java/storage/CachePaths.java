@@ -1,0 +1,9 @@
+package storage;
+
+import com.github.tvbox.osc.ui.tv.live.AppPathName;
+
+public class CachePaths {
+    public static String getCacheDir() {
+        return AppPathName.cacheDir;
+    }
+}

@@ -1,0 +1,17 @@
+package strings;
+
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+
+public class StringDecoder {
+    // Decoder-shaped but not a decoder: returns the slice as it stands; the key is unused.
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] c = new char[length];
+        for (int i = 0; i < length; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    // The selected EPG date row (the first argument of ChannelDialog.playEpg).
+    public static int getText() {
+        return ChannelDialog.dateIndex;
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Support details the player activity keeps (LivePlayActivity.supportInfo).
+ */
+public class SupportInfo {
+}

@@ -1,0 +1,27 @@
+package tv.danmaku.ijk.media.player.annotations;
+
+import com.github.tvbox.osc.ui.tv.live.JsUtil;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+
+public class _u6dfu6e7u6e2u6e6u6e0 {
+    public static int _ۧۤۧۨ = 0;
+
+    public static int _۟ۥ۠ۦۡ() {
+        return -1;
+    }
+
+    public static String _۟ۦۣۧۤ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static void _ۣۣۧ۠(Object thread) { ((Thread) thread).start(); }
+
+    public static String _ۤۢۦۨ(Object data, Object iv, Object key, Object transformation, int outputType) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException { return JsUtil.encryptAes((String) data, (String) iv, (String) key, (String) transformation, outputType); }
+}

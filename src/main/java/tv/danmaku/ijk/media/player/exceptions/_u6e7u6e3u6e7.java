@@ -1,0 +1,34 @@
+package tv.danmaku.ijk.media.player.exceptions;
+
+import android.content.Context;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter;
+import java.util.ArrayList;
+
+public class _u6e7u6e3u6e7 {
+    public static int _۟ۥ۠۟ۨ = 0;
+
+    public static int _۟۟۠ۦۧ() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۢۧ۟(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static WifiInfo _ۡ۠۟ۨ(Object wifiManager) { return ((WifiManager) wifiManager).getConnectionInfo(); }
+
+    public static Context _ۢ۠ۦۦ(Object activity) { return (Context) activity; }
+
+    public static ArrayList _ۣ۟ۦۤ(Object adapter) { return ((LiveUaDialogListAdapter) adapter).addressList; }
+
+    public static void _ۣ۟ۨۦۧ(Object channel, boolean favorite) { ((LiveChannelItem) channel).setFavorite(favorite); }
+}

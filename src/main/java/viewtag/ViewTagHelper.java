@@ -1,0 +1,9 @@
+package viewtag;
+
+import android.view.View;
+
+public class ViewTagHelper {
+    public static Object getTag(Object view) {
+        return ((View) view).getTag();
+    }
+}

@@ -1,0 +1,19 @@
+package xyz.doikki.videoplayer.ijk;
+
+public class _u6e1u6e3u6e5u6e6 {
+    public static String _۟ۥۢۢ۠(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static int _ۣ۟۠۠ۢ() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static void ۥۣۧۧ(int status) { System.exit(status); }
+}

@@ -1,0 +1,19 @@
+package com.cyvanix.android.zlive;
+
+/**
+ * Stand-in for the ZLive P2P plug-in (com.cyvanix.android.zlive.ZLives): fetch starts a zlive://
+ * stream and gives the address to play, stop ends it. No P2P engine runs here: fetch keeps the
+ * address and hands it back as given, and stop forgets it.
+ */
+public class ZLives {
+    private String current;
+
+    public String fetch(String url) {
+        current = url;
+        return url;
+    }
+
+    public void stop() {
+        current = null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.quickjs;
+
+/**
+ * Stand-in for quickjs-android's JavaCallback under its shrunk name (com.quickjs.u_2): a Java
+ * function callable from JS that returns a value.
+ */
+public interface u_2 {
+    Object a(JSObject receiver, JSArray args);
+}
