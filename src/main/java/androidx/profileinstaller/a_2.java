@@ -4,12 +4,11 @@ import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
-import com.google.android.exoplayer2.util.ListenerSet;
-
-import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
- * One task object for four unrelated calls; field a picks which one run() makes.
+ * One task object for two unrelated calls; field a picks which one run() makes. The R8 copies of
+ * library lambdas that shared it (ProfileInstaller and ListenerSet internals) are left out: their
+ * targets are private to the served libraries.
  */
 public final class a_2 implements Runnable {
 
@@ -44,23 +43,14 @@ public final class a_2 implements Runnable {
         Object target = this.c;
 
         switch (a) {
-            case 0:
-                DeviceProfileWriter.a((DeviceProfileWriter) target, arg, value);
-                break;
             case 1:
                 SimpleWebView webView = LivePlayActivity.sharedWebView;
                 ((LivePlayActivity) target).playChannel((LiveChannelItem) value, arg, null);
                 break;
             case 2: {
                 DrmSessionEventListener listener = (DrmSessionEventListener) value;
-                DrmSessionEventListener.EventDispatcher.d(
-                        (DrmSessionEventListener.EventDispatcher) target, listener, arg);
-                break;
-            }
-            // Any kind other than 0, 1 or 2 lands here, so target must then be a
-            // CopyOnWriteArraySet.
-            default: {
-                ListenerSet.a((CopyOnWriteArraySet) target, arg, (ListenerSet.Event) value);
+                DrmSessionEventListener.EventDispatcher dispatcher = (DrmSessionEventListener.EventDispatcher) target;
+                listener.onDrmSessionAcquired(dispatcher.windowIndex, dispatcher.mediaPeriodId, arg);
                 break;
             }
         }

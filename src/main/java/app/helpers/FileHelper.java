@@ -123,5 +123,5 @@ public class FileHelper {
         for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
         return new String(chars);
     }
-    public static boolean mkdirs(Object file) { return ((File) file).mkdirs(); }
+    public static boolean mkdirs(Object file) throws java.io.IOException { return ((File) file).mkdirs(); }
 }

@@ -84,20 +84,6 @@ public class TrackUtils {
         return null;
     }
 
-    /**
-     * Returns null unless the check is positive. Each argument must be of the cast type, or
-     * ClassCastException is thrown.
-     */
-    public static List selectTracks(Object parameters, Object formatSupport, int rendererIndex,
-                                    Object trackGroup, Object selectedTracks) {
-        if (_u6dfu6e4u6e5u6e0u6e5._ۣۣۧۢ() > 0) {
-            return DefaultTrackSelector.b(
-                    (DefaultTrackSelector.Parameters) parameters, (int[]) formatSupport, rendererIndex,
-                    (TrackGroup) trackGroup, (int[]) selectedTracks);
-        }
-        return null;
-    }
-
     public static byte[] copyPrefix(Object input, int length) {
         if (_u6dfu6e7u6e2u6e8u6e0.ۥۦۤۥ() >= 0) return null;
         // Arrays.copyOf pads with zeros when length is past the input end and truncates when it is

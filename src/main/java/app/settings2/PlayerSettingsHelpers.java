@@ -28,7 +28,9 @@ import java.util.ArrayList;
 
 import kotlin.collections.q_2;
 
+import okhttp3.Dns;
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import okhttp3.dnsoverhttps.DnsOverHttps;
 import okhttp3.internal._u6e1u6e6u6e4u6df;
 
@@ -53,15 +55,6 @@ public class PlayerSettingsHelpers {
         return null;
     }
 
-    public static void reportAnalytics(Object collector, Object player, Object listener, Object flags) {
-        if (_u6e2u6e4u6e4u6e5._۟ۡۤۡ۟() > 0) {
-            // All four arguments are cast before the call, so a wrong type throws
-            // ClassCastException; skipped unless the check value is positive.
-            DefaultAnalyticsCollector.W((DefaultAnalyticsCollector) collector, (Player) player,
-                    (AnalyticsListener) listener, (FlagSet) flags);
-        }
-    }
-
     public static int getDialogValue(Object dialog) {
         // Falls back to 0 when the check value is positive, which callers cannot tell apart from a
         // stored 0.
@@ -69,10 +62,15 @@ public class PlayerSettingsHelpers {
         return 0;
     }
 
-    public static void apply(Object dns, Object url) {
-        // The URL is set only when the check value is negative; otherwise dns is left unchanged.
+    /** The resolver DnsDialog chose (DNS over HTTPS), or null for the system's. */
+    public static Dns dns;
+
+    public static void apply(Object client, Object url) {
+        // The resolver is set only when the check value is negative; otherwise dns is left
+        // unchanged. A null URL goes back to the system's resolver. OkHttp's DnsOverHttps has no
+        // setter, so a new one is built over the plain client for each choice.
         if (_u6dfu6e0u6e7u6e0u6e5._ۢۡۢ() < 0) {
-            ((DnsOverHttps) dns).setUrl((HttpUrl) url);
+            dns = url == null ? null : new DnsOverHttps.Builder().client((OkHttpClient) client).url((HttpUrl) url).build();
         }
     }
 

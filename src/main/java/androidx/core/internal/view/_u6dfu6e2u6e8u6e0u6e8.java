@@ -53,16 +53,6 @@ public class _u6dfu6e2u6e8u6e0u6e8 {
     }
 
     /**
-     * Pass the display to the frame release helper if recycler flag allows.
-     */
-    public static void releaseFrame(Object videoFrameReleaseHelperObj, Object displayObj) {
-        if (u6e6u6e5u6e3u6e7._ۨۡۥۨ() < 0) {
-            // The display is handed over only on a negative flag. Otherwise nothing happens.
-            VideoFrameReleaseHelper.a((VideoFrameReleaseHelper) videoFrameReleaseHelperObj, (Display) displayObj);
-        }
-    }
-
-    /**
      * Get epg date if parser flag allows.
      */
     public static String _ۣ۟ۡۦ۠(Object epginfoObj) {

@@ -3,6 +3,9 @@ package com.tencent.smtt.utils;
 import android.net.Uri;
 import com.github.tvbox.osc.bean.UrlComponents;
 
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
 public class _u6e7u6e2u6dfu6e5 {
     public static int _ۤۥۥۦ = 0;
 
@@ -16,7 +19,7 @@ public class _u6e7u6e2u6dfu6e5 {
         return 0;
     }
 
-    public static byte[] _۟ۦۨۥۧ(Object s) { return ((String) s).getBytes(); }
+    public static MessageDigest _۟ۦۨۥۧ(Object algorithm) throws NoSuchAlgorithmException { return MessageDigest.getInstance((String) algorithm); }
 
     public static String _ۧۡۡ۠(Object components) { return ((UrlComponents) components).getScheme(); }
 

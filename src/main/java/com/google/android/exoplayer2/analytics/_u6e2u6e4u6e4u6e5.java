@@ -66,11 +66,6 @@ public class _u6e2u6e4u6e4u6e5 {
         return value.hashCode();
     }
 
-    public static ExoTrackSelection _ۣ۠ۤۨ(Object factory, Object definition) {
-        // The result is null unless the gate value is positive.
-        return _u6dfu6dfu6dfu6e8u6e0._ۡۡۡ۠() > 0 ? RandomTrackSelection.Factory.a((RandomTrackSelection.Factory) factory, (ExoTrackSelection.Definition) definition) : null;
-    }
-
     public static String _۠ۨ۟ۥ(String data) {
         // Hex digit table "0".."e" and a random digit key.
         String hexCodes = "";

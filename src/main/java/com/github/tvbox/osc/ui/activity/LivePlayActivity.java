@@ -46,6 +46,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.exoplayer2.ui.SubtitleView;
+import com.google.zxing.common.detector._u6dfu6e0u6e7u6e4u6df;
 import com.google.zxing.common.detector._u6dfu6e3u6e0u6e5u6e3;
 import com.orhanobut.hawk.Hawk;
 import com.selsatix.player.VJPlayer;
@@ -60,9 +61,13 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import app.cache.DefaultCacheSetListener;
 import app.core.TaggedHolder;
+import app.tvbox.live.LiveUtils;
+import app.ui.PlaybackUtils;
 import app.ui4.RecyclerScrollListener;
 import support.SupportInfo;
+import xyz.doikki.videoplayer.player.BaseVideoView;
 import xyz.doikki.videoplayer.player.VideoView;
 
 /**
@@ -167,8 +172,13 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
         subtitleView = (SubtitleView) findViewById(R.id.subtitleView);
         controller = new BaseController(this);
         videoView.setVideoController(controller);
+        // The default player until a channel's source config (PlaybackUtils.savePlayerConfig)
+        // picks one; holder keeps that per-source config.
+        videoView.setPlayerFactory(new DefaultCacheSetListener(0));
+        holder = new TaggedHolder(2);
         executorService = Executors.newSingleThreadExecutor();
         serviceRef = executorService;
+        // The loading bar's start (2) and stop (1), posted on play-state changes.
         livePlayTask = new LivePlayTask(this, 2);
         pendingTask = new LivePlayTask(this, 1);
         // ChannelDialog.show posts this while the info overlay is up: the overlay goes.
@@ -192,6 +202,21 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
             settingDialog.liveUrlDialog.show();
         } else {
             loadSource(url, false);
+        }
+    }
+
+    /**
+     * B2, told by the video view's controller: the loading bar runs while the stream prepares
+     * (LivePlayTask 2) and stops once it plays or fails (LivePlayTask 1).
+     */
+    public void onPlayStateChanged(int state) {
+        if (livePlayTask == null) {
+            return;
+        }
+        if (state == BaseVideoView.STATE_PREPARING) {
+            handler.post(livePlayTask);
+        } else if (state == BaseVideoView.STATE_PLAYING || state == BaseVideoView.STATE_ERROR) {
+            handler.post(pendingTask);
         }
     }
 
@@ -301,7 +326,10 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
             executorService.execute(new LiveStartupTask(new JsScriptPlay(this), 1));
             return;
         }
-        playUrl(DataFlags.getUrl(item));
+        String url = DataFlags.getUrl(item);
+        // B1: the player, aspect ratio and render type kept for this source.
+        PlaybackUtils.savePlayerConfig(holder, videoView, url, channelList.get(group));
+        playUrl(url);
     }
 
     /**
@@ -435,12 +463,38 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
         }
     }
 
-    /** Back from a catch-up programme to the live stream of the playing channel. */
+    /**
+     * Plays the remembered channel live (LivePlayTask 3 calls it once the source is loaded; it is
+     * also the way back from a catch-up programme). The group and channel are the stored ones,
+     * clamped to the lists as LivePlayTask clamps them.
+     */
     public void callLive() {
         playbackHint = null;
-        if (liveChannel != null) {
-            playUrl(DataFlags.getUrl(liveChannel));
+        int size = channelList.size();
+        if (size == 0) {
+            return;
         }
+        int defaultGroup = !_u6dfu6e0u6e7u6e4u6df._۟۠ۡ۠ۢ(LiveUtils.getSetting()) ? 1 : 0;
+        int group = (Integer) Hawk.get(_u6e7u6e7u6dfu6e6._۟۟ۥۧۧ(LivePlayTask.getEncodedChars(), 0, 21, 3254), defaultGroup);
+        int channel = (Integer) Hawk.get(_u6dfu6e2u6e2u6e0u6e3._ۣ۟ۢۡۥ(LivePlayTask.getEncodedChars(), 21, 23, 560), 0);
+        if (group > size - 1) {
+            group = size - 1;
+        }
+        if (group < 0) {
+            group = 0;
+        }
+        // An empty first group (no favourites) gives way to the second.
+        if (group == 0 && size > 1 && channelDialog.getGroupChannels(0).isEmpty()) {
+            group = 1;
+        }
+        ArrayList channels = channelDialog.getGroupChannels(group);
+        if (channel > channels.size() - 1) {
+            channel = channels.size() - 1;
+        }
+        if (channel < 0) {
+            return;
+        }
+        playChannel(group, channel, false, false);
     }
 
     public void stopPlayback() {

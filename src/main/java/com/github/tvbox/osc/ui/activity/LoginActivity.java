@@ -145,7 +145,6 @@ import scramble.OffsetDecoder;
 import signature.CacheSignature;
 import splash.SplashImage;
 import startup.SettingsAccessHelper;
-import target.ImageTarget;
 import textutil.TextChecks;
 import views.SegmentDecoder;
 import views.ViewAccessors;
@@ -372,18 +371,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
                     baseRequestBuilder = _u6dfu6e3u6e5u6e1u6e8._ۣۣ۟۟(_u6dfu6e5u6e4u6e4u6e1._ۤۡۥۣ(baseRequestBuilder, RequestDefaults.options()), SplashImage.getUrl(this));
                     String signatureValue = SignatureSource.get();
                     final RequestBuilder finalRef = (RequestBuilder) u6e5u6e2u6e0u6e5._ۢۧۥۣ(baseRequestBuilder, new CacheSignature(signatureValue));
-                    _u6e7u6e5u6e2u6e7._ۣۣ۟ۤۡ(finalRef, new ImageTarget() {
-                        @Override
-                        public final void onResourceReady(Object resource) {
-                            Bitmap bitmap = (Bitmap) resource;
-                            _u6e8u6e2u6e1u6e6._ۣۤۦۦ(new BitmapTask(0, this, bitmap));
-                        }
-
-                        // Nothing from the image is kept here, so there is nothing to release.
-                        @Override
-                        public final void onLoadCleared(Drawable placeholder) {
-                        }
-                    }, finalRef);
+                    _u6e7u6e5u6e2u6e7._ۣۣ۟ۤۡ(finalRef, new LoginActivity$1(this), finalRef);
                 }
             }
             _u6dfu6e4u6e4u6e4u6e6._ۣ۟ۡۡ(AppPathHolder.get(), this);

@@ -1,0 +1,114 @@
+package com.github.tvbox.osc;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.activity.LoginActivity;
+import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+/** Test helper: a channel list served from 127.0.0.1, and the app driven as a user would. */
+public final class LiveScreens {
+    public static final String CHANNELS = "News,#genre#\nNews One,http://127.0.0.1:1/news1.m3u8\nNews Two,http://127.0.0.1:1/news2.m3u8\n"
+            + "Films,#genre#\nFilm One,http://127.0.0.1:1/film1.m3u8\n";
+
+    private LiveScreens() {
+    }
+
+    /** Serves body as /live.txt on a free port of 127.0.0.1; returns the server. */
+    public static HttpServer serve(String body) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/live.txt", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    public static String url(HttpServer server) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/live.txt";
+    }
+
+    /** Runs the main looper until done holds, letting the app's background threads work. */
+    public static boolean waitFor(BooleanSupplier done, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    /** Starts LoginActivity and follows the Intent it sends once loading is done. */
+    public static LivePlayActivity startToPlayer() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null, 20000);
+        System.out.println("next intent: " + next[0]);
+        if (next[0] == null || !LivePlayActivity.class.getName().equals(next[0].getComponent().getClassName())) {
+            return null;
+        }
+        return Robolectric.buildActivity(LivePlayActivity.class, next[0]).setup().get();
+    }
+
+    /** Adds url to the source list (LiveUrlDialog) and chooses it, as a user does. */
+    public static void chooseSource(LivePlayActivity player, String url) {
+        LiveUrlDialog dialog = new LiveUrlDialog(player);
+        dialog.show();
+        dialog.nameInput.setText("Local");
+        dialog.urlInput.setText(url);
+        ((View) dialog.findViewById(R.id.tvAddUrl)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = dialog.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1280, 720);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.groupName);
+            if (title != null && url.equals(String.valueOf(title.getText())) || i == list.getChildCount() - 1) {
+                title.performClick();
+                break;
+            }
+        }
+    }
+
+    /** Every text shown under view, one per line. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView && !(view instanceof EditText) && view.isShown()) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.append(text).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+}
