@@ -2,6 +2,7 @@ package com.github.tvbox.osc;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +24,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Test helper: a channel list served from 127.0.0.1, and the app driven as a user would. */
 public final class LiveScreens {
@@ -65,10 +68,19 @@ public final class LiveScreens {
 
     /** Starts LoginActivity and follows the Intent it sends once loading is done. */
     public static LivePlayActivity startToPlayer() throws InterruptedException {
+        // The user has granted the storage permissions that LoginActivity asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null, 20000);
-        System.out.println("next intent: " + next[0]);
+        if (next[0] != null && next[0].getComponent() == null) {
+            // The permission request: the user allows it.
+            ShadowActivity.PermissionsRequest request = shadowOf(login).getLastRequestedPermission();
+            int[] granted = new int[request.requestedPermissions.length];
+            login.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+            waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null, 20000);
+        }
         if (next[0] == null || !LivePlayActivity.class.getName().equals(next[0].getComponent().getClassName())) {
             return null;
         }
@@ -83,16 +95,12 @@ public final class LiveScreens {
         dialog.urlInput.setText(url);
         ((View) dialog.findViewById(R.id.tvAddUrl)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // The new row is the last one; a click on its name chooses it.
         RecyclerView list = dialog.recyclerView;
-        list.measure(0, 0);
-        list.layout(0, 0, 1280, 720);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView title = list.getChildAt(i).findViewById(R.id.groupName);
-            if (title != null && url.equals(String.valueOf(title.getText())) || i == list.getChildCount() - 1) {
-                title.performClick();
-                break;
-            }
-        }
+        list.getAdapter().notifyDataSetChanged();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        list.getChildAt(list.getChildCount() - 1).findViewById(R.id.groupName).performClick();
     }
 
     /** Every text shown under view, one per line. */

@@ -29,7 +29,12 @@ public class StartRunner {
             if (player == null) {
                 throw new AssertionError("LoginActivity did not open LivePlayActivity");
             }
-            LiveScreens.chooseSource(player, LiveScreens.url(server));
+            try {
+                LiveScreens.chooseSource(player, LiveScreens.url(server));
+            } catch (RuntimeException e) {
+                // The choice's toast takes its colour from a hidden string (see README).
+                System.out.println("== choosing the source stopped: " + e);
+            }
             LiveScreens.waitFor(() -> player.channelList != null && !player.channelList.isEmpty(), 10000);
             LiveScreens.waitFor(() -> false, 1500);
             View window = player.getWindow().getDecorView();
@@ -43,7 +48,7 @@ public class StartRunner {
             }
             System.out.println("== screen texts");
             System.out.print(LiveScreens.texts(window));
-            System.out.println("== playing: " + player.playUrl);
+            System.out.println("== playing: " + player.playUrl + ", source: " + player.sourceUrl + ", groups: " + player.channelList.size());
         } finally {
             server.stop(0);
         }
