@@ -358,7 +358,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, App
             // loaded.
             if (_u6dfu6e4u6e7u6e8u6e1.ۦۨۡۢ() != null) {
                 if (!u6e5u6e2u6e6u6e2._ۧۢۢ۠(SplashImage.getUrl(this))) {
-                    BaseActivity activity = _u6e1u6e3u6e3u6e3._ۨۥۨۢ(this);
+                    BaseActivity activity = this;
                     _u6e7u6e0u6e5u6e2._۟۟ۨۡۧ(activity, _u6dfu6dfu6e4u6e6u6e8._۟۟ۧۧ۠(getEncodedStrings(), 233, 217, 2449));
                     RequestManager requestManager = _u6dfu6e7u6e1u6e5._ۡۥ۟ۨ(_u6e1u6e6._ۣۢۤ(_u6e7u6e8u6e1u6e6._ۣۨۥۣ(activity)), activity);
                     _u6e1u6e0u6e6u6e4.ۦۦۦۡ(requestManager);

@@ -26,7 +26,7 @@ public class _u6e7u6e3u6e7 {
 
     public static WifiInfo _ۡ۠۟ۨ(Object wifiManager) { return ((WifiManager) wifiManager).getConnectionInfo(); }
 
-    public static Context _ۢ۠ۦۦ(Object activity) { return (Context) activity; }
+    public static Context _ۢ۠ۦۦ(Object requestManager) { return com.bumptech.glide.Glide.get(com.github.tvbox.osc.base.App.instance).getContext(); }
 
     public static ArrayList _ۣ۟ۦۤ(Object adapter) { return ((LiveUaDialogListAdapter) adapter).addressList; }
 

@@ -149,7 +149,7 @@ public final class LiveSourceLoader implements Runnable {
         // holds.
         if (success) {
             if (_u6e8u6e8u6e3u6df._ۣ۟ۧۢۨ(this)) {
-                _u6e7u6e8u6e0u6e3._ۣۣ۟ۡۡ(_u6e7u6e8u6e0u6e3._۟ۦۧۤ۠(activity), new BootTask(2, activity, saveObj));
+                _u6e7u6e8u6e0u6e3._ۣۣ۟ۡۡ(_u6e7u6e8u6e0u6e3._۟ۦۧۤ۠(activity), new BootTask(2, saveObj, activity));
                 return;
             }
             return;
