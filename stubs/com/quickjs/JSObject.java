@@ -1,3 +1,5 @@
+// Stand-in (not served here) for com.quickjs.JSObject of quickjs-android (QuickJS); runs scripts
+// on Rhino.
 package com.quickjs;
 
 import org.json.JSONException;

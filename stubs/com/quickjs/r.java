@@ -1,3 +1,5 @@
+// Stand-in (not served here) for com.quickjs.r of quickjs-android (QuickJS); runs scripts on
+// Rhino.
 package com.quickjs;
 
 import org.mozilla.javascript.BaseFunction;

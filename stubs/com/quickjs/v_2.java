@@ -1,3 +1,5 @@
+// Stand-in (not served here) for com.quickjs.v_2 of quickjs-android (QuickJS); runs scripts on
+// Rhino.
 package com.quickjs;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in (not served here) for com.forcetech.service.PxpUtil of the Forcetech P2P plug-in; no
+// P2P engine.
 package com.forcetech.service;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in (not served here) for com.selsatix.player.VJPlayer of the VJ P2P plug-in; no P2P
+// engine.
 package com.selsatix.player;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in (not served here) for com.warkiz.widget.IndicatorSeekBar of the IndicatorSeekBar widget
+// library.
 package com.warkiz.widget;
 
 import android.content.Context;

@@ -1,3 +1,5 @@
+// Stand-in (not served here) for com.cyvanix.android.zlive.ZLives of the ZLive P2P plug-in; no P2P
+// engine.
 package com.cyvanix.android.zlive;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in (not served here) for com.tencent.smtt.sdk.CookieManager of the X5 web view SDK
+// (Tencent TBS); hands on to android.webkit.
 package com.tencent.smtt.sdk;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in (not served here) for com.tencent.smtt.sdk.WebView of the X5 web view SDK (Tencent
+// TBS); hands on to android.webkit.
 package com.tencent.smtt.sdk;
 
 import android.content.Context;

@@ -1,3 +1,5 @@
+// Stand-in (not served here) for xyz.doikki.videoplayer.controller.BaseVideoController of the
+// DKVideoPlayer video-view library; decodes nothing.
 package xyz.doikki.videoplayer.controller;
 
 import android.content.Context;

@@ -1,3 +1,5 @@
+// Stand-in (not served here) for xyz.doikki.videoplayer.player.BaseVideoView of the DKVideoPlayer
+// video-view library; decodes nothing.
 package xyz.doikki.videoplayer.player;
 
 import android.content.Context;

@@ -1,3 +1,5 @@
+// Stand-in (not served here) for tv.danmaku.ijk.media.player.IjkMediaPlayer of ijkplayer; plays
+// nothing.
 package tv.danmaku.ijk.media.player;
 
 /**

@@ -1,3 +1,6 @@
+// Stand-in (not served here) for
+// com.tencent.smtt.export.external.extension.interfaces.IX5WebSettingsExtension of the X5 web view
+// SDK (Tencent TBS); hands on to android.webkit.
 package com.tencent.smtt.export.external.extension.interfaces;
 
 /**
