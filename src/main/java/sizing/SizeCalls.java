@@ -7,8 +7,8 @@ public class SizeCalls {
         return ((Setting) setting).enabled;
     }
 
-    // The base width times the factor given as text.
-    public static float scaleWidth(Object width, Object factor) {
-        return ((Number) width).floatValue() * Float.parseFloat((String) factor);
+    // The width of the text drawn with the probe's paint.
+    public static float scaleWidth(Object paint, Object text) {
+        return ((android.graphics.Paint) paint).measureText((String) text);
     }
 }

@@ -130,5 +130,5 @@ public class ViewUtil {
     public static int viewState() {
         return 1;
     }
-    public static float scale(float width, Object factor) { return width * Float.parseFloat((String) factor); }
+    public static float scale(Object paint, Object text) { return ((android.graphics.Paint) paint).measureText((String) text); }
 }

@@ -20,8 +20,8 @@ public class _u6dfu6e7u6e1u6e7u6e8 {
         ((BufferedReader) reader).close();
     }
 
-    public static float _ۣ۠ۢ(Object textView) {
-        return ((TextView) textView).getTextSize();
+    public static Object _ۣ۠ۢ(Object textView) {
+        return ((TextView) textView).getPaint();
     }
 
     // The callback JsEngine.bindJsFunctions binds 16th (k=16); its handler id follows the binding
