@@ -1,5 +1,7 @@
 package androidx.core;
 
+import com.github.tvbox.osc.player.controller.SourceLoader;
+
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil;
@@ -15,7 +17,7 @@ public class _u6e8u6e7u6e6u6e1 {
 
     public static void _ۣ۟ۥ۟ۢ(Object webView, Object listener) { ((com.github.tvbox.osc.ui.tv.live.SimpleWebView) webView).setPlayerEventListener((player.PlayerEventListener) listener); }
 
-    public static String _ۣۣ۠ۨ(Object data) { return new String((byte[]) data); }
+    public static String _ۣۣ۠ۨ(Object url) throws java.io.IOException { return SourceLoader.load((String) url); }
 
     public static String _ۤۦۣۡ(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];

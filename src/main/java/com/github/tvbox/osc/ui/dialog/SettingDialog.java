@@ -40,7 +40,7 @@ public class SettingDialog implements LiveSettingGroupAdapter.setOnSelectListene
 
     private static final String[] GROUP_NAMES = {"Source", "Player", "EPG", "Interface", "System"};
     private static final String[][] ITEM_NAMES = {
-            {"Live sources", "EPG addresses", "User-Agent", "Headers", "Search"},
+            {"Live sources", "EPG addresses", "User-Agent", "Headers", "Groups", "Search"},
             {"Render", "Playback mode", "Reconnect", "Resolution", "RTSP over TCP", "Exo tunneling", "Tracks", "Stream info"},
             {"EPG type", "EPG cache", "EPG display"},
             {"Background theme", "Interface", "Navigation bar", "Web view", "Image cache", "Grouping"},
@@ -187,6 +187,9 @@ public class SettingDialog implements LiveSettingGroupAdapter.setOnSelectListene
                 break;
             case 3:
                 showLiveHeadersDialog();
+                break;
+            case 4:
+                new GroupConfigDialog(activity).show();
                 break;
             default:
                 showSearchDialog();
