@@ -88,5 +88,5 @@ public class LiveSupport {
     public static int liveKey = -663;
     public static int MASK = -1016;
     public static int orientation(Object setting) { return ((Setting) setting).positionMode; }
-    public static int getSize(Object setting) { return ((Setting) setting).interfaceSize; }
+    public static int getSize(Object setting) { return ((Setting) setting).showNavBar; }
 }

@@ -87,6 +87,6 @@ public class IoHelper {
     }
     public static int ioFlag = -111;
     public static int parseIndex(Object index) { return (Integer) index; }
-    public static int count(Object setting) { return ((Setting) setting).cacheSize; }
+    public static int count(Object setting) { return ((Setting) setting).getEpgCacheIndex(); }
     public static int getStartTimeIndex(Object setting) { return ((Setting) setting).startupDelay; }
 }

@@ -15,7 +15,7 @@ public class _u6e4u6e7u6e3u6e6 {
 
     public static int _ۢ۟ۧۨ(Object setting) { return ((Setting) setting).dnsIndex; }
 
-    public static void _ۣۣ۟ۧۤ(Object appoint, int channel) { ((Appoint) appoint).setChannelIndex(channel); }
+    public static void _ۣۣ۟ۧۤ(Object appoint, int group) { ((Appoint) appoint).setGroupIndex(group); }
 
     public static String _ۣۨ۟ۢ(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];

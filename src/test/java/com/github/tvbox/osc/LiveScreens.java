@@ -103,6 +103,21 @@ public final class LiveScreens {
         list.getChildAt(list.getChildCount() - 1).findViewById(R.id.groupName).performClick();
     }
 
+    /**
+     * Clicks view. A click whose action ends in a styled toast stops there: the toast's colour is
+     * an undecoded hidden string (ToastUtil.showToast, Color.parseColor). Whatever the action did
+     * before the toast stays done.
+     */
+    public static void clickPastToast(View view) {
+        try {
+            view.performClick();
+        } catch (IllegalArgumentException e) {
+            if (!"Unknown color".equals(e.getMessage())) {
+                throw e;
+            }
+        }
+    }
+
     /** Every text shown under view, one per line. */
     public static String texts(View view) {
         StringBuilder out = new StringBuilder();

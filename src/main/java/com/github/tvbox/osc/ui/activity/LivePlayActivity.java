@@ -31,6 +31,7 @@ import com.github.tvbox.osc.data.DataFlags;
 import com.github.tvbox.osc.player.controller.BaseController;
 import com.github.tvbox.osc.player.controller.ControllerUtils;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
@@ -551,7 +552,8 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
             }
             jsConfigMap = headers;
         } catch (Exception e) {
-            jsConfigMap = null;
+            // Bad JSON: the headers dialog's own message (and nothing is stored).
+            LiveHeadersDialog.saveHeadersJson(this, json);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
@@ -26,6 +28,7 @@ public class AdapterSelectListener implements BaseSelectionAdapter.OnItemSelectL
     public void onItemSelected(int position) {
         // As the adapter's listener: the choice is stored, close. As the list's: focus only.
         if (index == 1 || index == 3) {
+            if (index == 3) Setting.getInstance().playbackMode = position;
             dialog.dismiss();
         }
     }

@@ -1,5 +1,9 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.tencent.smtt.export.external.jscore.interfaces._u6e0u6e0u6e8u6e3;
+import com.github.tvbox.osc.ui.adapter.BootReceiverDialogAdapter;
+import com.orhanobut.hawk.Hawk;
+
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
@@ -19,6 +23,7 @@ public class BootReceiverHolder implements BaseSelectionAdapter.OnItemSelectList
     @Override
     public void onItemSelected(int position) {
         if (index == 0) {
+            Hawk.put(_u6e0u6e0u6e8u6e3.ۦۤۦ(BootReceiverDialogAdapter.shortKeys(), 0, 8, 2647), Integer.valueOf(position));
             BootReceiverDialog.code = position;
             receiverDialog.dismiss();
         }

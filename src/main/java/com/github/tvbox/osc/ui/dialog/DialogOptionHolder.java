@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
@@ -19,6 +21,7 @@ public class DialogOptionHolder implements BaseSelectionAdapter.OnItemSelectList
     @Override
     public void onItemSelected(int position) {
         if (value == 0) {
+            Setting.getInstance().rtspTcp = position;
             rtspDialog.dismiss();
         }
     }

@@ -3,6 +3,9 @@ package com.github.tvbox.osc.ui.dialog;
 import android.view.View;
 
 import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.github.tvbox.osc.player.controller.ControllerTextDecoder;
+import com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter;
+import com.orhanobut.hawk.Hawk;
 
 /**
  * LiveEpgDialog's controls, told apart by kind: 0 steps the start-time choice (Setting
@@ -28,7 +31,7 @@ public class EpgDialogClickListener implements View.OnClickListener {
                 dialog.refreshStartTime();
                 break;
             case 1:
-                setting.decodeType = (setting.decodeType + 1) % dialog.tabTitles.size();
+                Hawk.put(ControllerTextDecoder.decode(EpgTypeDialogAdapter.encodedData(), 0, 7, 2339), (setting.getDecodeType() + 1) % dialog.tabTitles.size());
                 dialog.refreshEndTime();
                 break;
             case 2:

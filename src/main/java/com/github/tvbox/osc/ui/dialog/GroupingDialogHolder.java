@@ -1,5 +1,9 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.player.controller.PlayerControllerHelper;
+import com.github.tvbox.osc.ui.adapter.GroupingParsSetDialogAdapter;
+import com.orhanobut.hawk.Hawk;
+
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
@@ -19,6 +23,7 @@ public class GroupingDialogHolder implements BaseSelectionAdapter.OnItemSelectLi
     @Override
     public void onItemSelected(int position) {
         if (index == 0) {
+            Hawk.put(PlayerControllerHelper.decode(GroupingParsSetDialogAdapter.getTable(), 0, 4, 924), Integer.valueOf(position));
             groupingDialog.dismiss();
         }
     }

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
 import com.github.tvbox.osc.ui.adapter.ReconnectDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
@@ -22,6 +24,7 @@ public class ReconnectListener implements BaseSelectionAdapter.OnItemSelectListe
     @Override
     public void onItemSelected(int position) {
         if (index == 0) {
+            Setting.getInstance().reconnectIndex = position;
             dialog.dismiss();
         }
     }

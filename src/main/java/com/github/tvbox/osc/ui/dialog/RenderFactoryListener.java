@@ -1,5 +1,9 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.bumptech.glide.load._u6e3u6dfu6e4u6e4;
+import com.github.tvbox.osc.ui.adapter.RenderViewFactorySetAdapter;
+import com.orhanobut.hawk.Hawk;
+
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
@@ -19,6 +23,7 @@ public class RenderFactoryListener implements BaseSelectionAdapter.OnItemSelectL
     @Override
     public void onItemSelected(int position) {
         if (index == 0) {
+            Hawk.put(_u6e3u6dfu6e4u6e4._ۤۦۣۨ(RenderViewFactorySetAdapter.getEncodedChars(), 0, 4, 3126), Integer.valueOf(position));
             dialog.dismiss();
         }
     }

@@ -1,5 +1,9 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.google.android.exoplayer2.extractor.mp4._u6dfu6e6u6e3u6e2u6e1;
+import com.github.tvbox.osc.ui.adapter.ResolutionModeDialogAdapter;
+import com.orhanobut.hawk.Hawk;
+
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
@@ -19,6 +23,7 @@ public class ResolutionListener implements BaseSelectionAdapter.OnItemSelectList
     @Override
     public void onItemSelected(int position) {
         if (index == 0) {
+            Hawk.put(_u6dfu6e6u6e3u6e2u6e1.ۥۤۥۣ(ResolutionModeDialogAdapter.getEncodedChars(), 0, 4, 1471), Integer.valueOf(position));
             dialog.dismiss();
         }
     }

@@ -1,5 +1,7 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.ui.tv.live.Setting;
+
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
@@ -19,6 +21,7 @@ public class ShowTypeListener implements BaseSelectionAdapter.OnItemSelectListen
     @Override
     public void onItemSelected(int position) {
         if (type == 0) {
+            Setting.getInstance().epgShowType = position;
             dialog.dismiss();
         }
     }

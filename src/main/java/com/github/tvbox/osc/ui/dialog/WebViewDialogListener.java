@@ -1,5 +1,9 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.tencent.smtt.utils.a._u6dfu6e4u6e7u6e7u6e6;
+import com.github.tvbox.osc.ui.adapter.WebViewDialogAdapter;
+import com.orhanobut.hawk.Hawk;
+
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
@@ -19,6 +23,7 @@ public class WebViewDialogListener implements BaseSelectionAdapter.OnItemSelectL
     @Override
     public void onItemSelected(int position) {
         if (index == 0) {
+            Hawk.put(_u6dfu6e4u6e7u6e7u6e6._ۧۦۢۦ(WebViewDialogAdapter.selectionCodes(), 0, 4, 2115), Integer.valueOf(position));
             dialog.dismiss();
         }
     }

@@ -69,11 +69,11 @@ public class u6e5u6dfu6dfu6e1 {
     }
 
     /**
-     * itemIndex is passed through unchecked, and nothing is set when the check is negative.
+     * channelIndex is passed through unchecked, and nothing is set when the check is negative.
      */
-    public static void _ۤ۟ۢ۠(Object appoint, int itemIndex) {
+    public static void _ۤ۟ۢ۠(Object appoint, int channelIndex) {
         if(_u6e4u6e5u6e6u6df._۠۠ۨ۠() >= 0) {
-            ((Appoint)appoint).setItemIndex(itemIndex);
+            ((Appoint)appoint).setChannelIndex(channelIndex);
         }
 
     }

@@ -4,6 +4,10 @@ import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter;
 import com.google.android.exoplayer2.extractor._u6dfu6e1u6dfu6e3u6e3;
 import com.orhanobut.hawk.Hawk;
+import com.github.tvbox.osc.player.controller.ControllerTextDecoder;
+import com.github.tvbox.osc.ui.adapter.EpgCacheSetDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter;
+import com.google.android.exoplayer2.core._u6e7u6e1u6e2u6e6;
 
 /**
  * The default of every stored setting of the player screen. The settings themselves are kept in
@@ -47,6 +51,10 @@ public class Setting {
     public int epgShowType;
     public int reconnectIndex;
     public int playbackMode;
+    /** ShowNavBarDialog's choice. */
+    public int showNavBar;
+    /** EpgCacheSetDialog's choice (default). */
+    public int epgCacheIndex;
     public boolean enabled;
     public boolean cacheEnabled;
     public boolean liveEnabled;
@@ -206,8 +214,14 @@ public class Setting {
         return autoSwitchEnabled;
     }
 
+    /** EpgTypeDialog's choice, stored under its adapter's key; decodeType is the default. */
     public int getDecodeType() {
-        return decodeType;
+        return Hawk.isBuilt() ? Hawk.get(ControllerTextDecoder.decode(EpgTypeDialogAdapter.encodedData(), 0, 7, 2339), decodeType) : decodeType;
+    }
+
+    /** EpgCacheSetDialog's choice, stored under its adapter's key; epgCacheIndex is the default. */
+    public int getEpgCacheIndex() {
+        return Hawk.isBuilt() ? Hawk.get(_u6e7u6e1u6e2u6e6._ۣ۠ۡ۠(EpgCacheSetDialogAdapter.encodedData(), 0, 7, 2420), epgCacheIndex) : epgCacheIndex;
     }
 
     public boolean isMultiTrackEnabled() {
