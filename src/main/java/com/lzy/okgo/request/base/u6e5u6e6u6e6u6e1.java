@@ -49,7 +49,7 @@ public class u6e5u6e6u6e6u6e1 {
 
     public static int _۟۠ۦۧۢ(Object obj) {
         // The field is read only for a non-negative gate value; otherwise 0 comes back.
-        return u6e5u6e0u6dfu6df.checkValue() >= 0 ? ((Setting) obj).pauseDelay : 0;
+        return u6e5u6e0u6dfu6df.checkValue() >= 0 ? ((Setting) obj).value : 0;
     }
 
     public static void _۟ۥۣ۟ۧ(Object obj, int port) {

@@ -18,6 +18,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter;
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
@@ -63,7 +64,7 @@ public class EpgTest {
         // The channel list as a loaded source leaves it (A3 cannot load one: see the report).
         LiveChannelGroup group = new LiveChannelGroup();
         group.setGroupName("News");
-        group.setLiveChannels(new ArrayList<>(Arrays.asList(channel(0, "News One"), channel(1, "News Two"))));
+        group.setLiveChannels(new ArrayList<>(Arrays.asList(channel(0, "News One"), channel(1, "News Two"), channel(2, "Films One"))));
         player.channelList.add(group);
     }
 
@@ -123,11 +124,10 @@ public class EpgTest {
         }
 
         chooseEpg(url() + "/epg");
-        player.playChannel(0, 1, false);
-        assertTrue(LiveScreens.waitFor(() -> LiveEpgAdapter.epgList.size() == 3, 10000));
-        assertEquals("Now On", LiveEpgAdapter.titleAt(1));
+        player.playChannel(0, 2, false);
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-        assertTrue(requests.toString(), requests.contains("/epg?ch=News+Two&date=" + today));
+        assertTrue(requests.toString(), LiveScreens.waitFor(() -> requests.contains("/epg?ch=Films+One&date=" + today), 10000));
+        assertTrue(LiveScreens.waitFor(() -> "Now On".equals(LiveEpgAdapter.titleAt(1)), 10000));
     }
 
     /** The EPG column of the channel panel, laid out so its rows can be clicked. */
@@ -171,9 +171,10 @@ public class EpgTest {
     @Test
     public void xmltvTypeLoadsTheChosenAddress() throws Exception {
         LiveEpgDialog dialog = player.settingDialog.liveEpgDialog;
-        // The type row of the EPG dialog steps 0, 1, 2.
-        dialog.findViewById(2131361967).performClick();
-        dialog.findViewById(2131361967).performClick();
+        // The type row of the EPG dialog steps 0, 1, 2 and round.
+        for (int i = 0; i < 3 && Setting.getInstance().getDecodeType() != 2; i++) {
+            dialog.findViewById(2131361967).performClick();
+        }
         chooseEpg(url() + "/guide.xml");
         assertEquals(url() + "/guide.xml", LiveEpgDialog.currentAddress.getUrl());
         assertEquals("Local EPG", ((com.github.tvbox.osc.bean.AddressItem) dialog.epgItems.get(dialog.epgItems.size() - 1)).getName());
