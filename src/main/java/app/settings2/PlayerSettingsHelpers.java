@@ -68,9 +68,10 @@ public class PlayerSettingsHelpers {
     public static void apply(Object client, Object url) {
         // The resolver is set only when the check value is negative; otherwise dns is left
         // unchanged. A null URL goes back to the system's resolver. OkHttp's DnsOverHttps has no
-        // setter, so a new one is built over the plain client for each choice.
+        // setter, so a new one is built over a plain client for each choice (DnsDialogAdapter
+        // passes the Setting here, not a client).
         if (_u6dfu6e0u6e7u6e0u6e5._ۢۡۢ() < 0) {
-            dns = url == null ? null : new DnsOverHttps.Builder().client((OkHttpClient) client).url((HttpUrl) url).build();
+            dns = url == null ? null : new DnsOverHttps.Builder().client(new OkHttpClient()).url((HttpUrl) url).build();
         }
     }
 

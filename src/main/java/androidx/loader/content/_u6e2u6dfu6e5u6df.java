@@ -8,7 +8,7 @@ import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
 public class _u6e2u6dfu6e5u6df {
     public static int _ۢۨۤۢ() { return -1; }
 
-    public static Object _ۣ۠ۤۢ(Object dialog) { return ((LiveHeadersDialog) dialog).adapter; }
+    public static Object _ۣ۠ۤۢ(Object dialog) { return ((LiveHeadersDialog) dialog).headerList; }
 
     public static String _ۣ۠ۧ۠(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];

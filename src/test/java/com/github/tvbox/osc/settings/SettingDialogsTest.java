@@ -15,11 +15,13 @@ import com.github.tvbox.osc.LiveScreens;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
+import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
 import com.warkiz.widget.IndicatorSeekBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** E: the settings dialogs opened from the settings panel store what the user chooses. */
 @RunWith(AppTestRunner.class)
@@ -85,5 +87,26 @@ public class SettingDialogsTest {
         assertEquals(before[0] + 1, again.seekBarFirst.getProgress());
         assertEquals(before[1] + 1, again.seekBarSecond.getProgress());
         assertEquals(before[2] + 1, again.seekBarThird.getProgress());
+    }
+
+    /** Request headers: bad JSON is refused with a toast; a chosen JSON object becomes the playback headers. */
+    @Test
+    public void headersDialogRefusesBadJsonAndKeepsTheChosenHeaders() throws Exception {
+        LivePlayActivity player = LiveScreens.startToPlayer();
+        LiveHeadersDialog dialog = (LiveHeadersDialog) open(player, 0, 3);
+        int before = dialog.headers.size();
+        dialog.valueInput.setText("{\"User-Agent\":");
+        dialog.findViewById(R.id.add).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(before, dialog.headers.size());
+
+        dialog.nameInput.setText("Test UA");
+        dialog.valueInput.setText("{\"User-Agent\":\"TestUA\"}");
+        dialog.findViewById(R.id.add).performClick();
+        RecyclerView rows = dialog.headerList;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, rows.getMeasuredWidth(), rows.getMeasuredHeight());
+        LiveScreens.clickPastToast(rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.item_header_tv_delete));
+        assertEquals("TestUA", player.jsConfigMap.get("User-Agent"));
     }
 }

@@ -179,6 +179,8 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
         holder = new TaggedHolder(2);
         executorService = Executors.newSingleThreadExecutor();
         serviceRef = executorService;
+        // D4: the daily upkeep of the EPG and HTTP caches (LiveStartupTask's default branch).
+        executorService.execute(new LiveStartupTask(this, 3));
         // The loading bar's start (2) and stop (1), posted on play-state changes.
         livePlayTask = new LivePlayTask(this, 2);
         pendingTask = new LivePlayTask(this, 1);
