@@ -25,7 +25,7 @@ public class _u6dfu6e6u6e5u6e3u6df {
 
     public static void _ۣۣ۟۠ۢ(Object view, Object params) { ((View) view).setLayoutParams((ViewGroup.LayoutParams) params); }
 
-    public static LiveUaDialogListAdapter _ۤۥۦۣ(Object dialog) { return ((LiveUaDialog) dialog).adapter; }
+    public static Object _ۤۥۦۣ(Object dialog) { return ((LiveUaDialog) dialog).recyclerView; }
 
     public static void _ۧۦ۠ۦ(Object clipboard, Object clip) { ((ClipboardManager) clipboard).setPrimaryClip((ClipData) clip); }
 }

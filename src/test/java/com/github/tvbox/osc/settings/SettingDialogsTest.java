@@ -16,6 +16,7 @@ import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
 import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
+import com.github.tvbox.osc.ui.dialog.LiveUaDialog;
 import com.warkiz.widget.IndicatorSeekBar;
 
 import org.junit.Test;
@@ -108,5 +109,19 @@ public class SettingDialogsTest {
         rows.layout(0, 0, rows.getMeasuredWidth(), rows.getMeasuredHeight());
         LiveScreens.clickPastToast(rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.item_header_tv_delete));
         assertEquals("TestUA", player.jsConfigMap.get("User-Agent"));
+    }
+
+    /** User-Agent list: an added User-Agent is listed. */
+    @Test
+    public void uaDialogListsAnAddedUserAgent() throws Exception {
+        LivePlayActivity player = LiveScreens.startToPlayer();
+        LiveUaDialog dialog = (LiveUaDialog) open(player, 0, 2);
+        dialog.nameInput.setText("Test UA");
+        dialog.urlInput.setText("TestAgent/1.0");
+        dialog.findViewById(R.id.tvAddUrl).performClick();
+        RecyclerView rows = dialog.recyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, rows.getMeasuredWidth(), rows.getMeasuredHeight());
+        assertTrue(LiveScreens.texts(rows).contains("Test UA"));
     }
 }
