@@ -37,6 +37,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * D1-D3: the EPG columns of the channel panel, catch-up and reminders from an EPG row, and the
@@ -179,5 +180,12 @@ public class EpgTest {
         assertEquals(url() + "/guide.xml", LiveEpgDialog.currentAddress.getUrl());
         assertEquals("Local EPG", ((com.github.tvbox.osc.bean.AddressItem) dialog.epgItems.get(dialog.epgItems.size() - 1)).getName());
         assertTrue(requests.toString(), LiveScreens.waitFor(() -> requests.contains("/guide.xml"), 10000));
+
+        // The row's info button offers to delete it; the positive button deletes it.
+        int count = dialog.epgItems.size();
+        RecyclerView list = dialog.epgList;
+        list.getChildAt(list.getChildCount() - 1).findViewById(2131362382).performClick();
+        ((View) ShadowDialog.getLatestDialog().findViewById(2131362181)).performClick();
+        assertEquals(count - 1, dialog.epgItems.size());
     }
 }
