@@ -31,6 +31,7 @@ import com.github.tvbox.osc.data.DataFlags;
 import com.github.tvbox.osc.player.controller.BaseController;
 import com.github.tvbox.osc.player.controller.ControllerUtils;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
@@ -178,6 +179,8 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
         holder = new TaggedHolder(2);
         executorService = Executors.newSingleThreadExecutor();
         serviceRef = executorService;
+        // D4: the daily upkeep of the EPG and HTTP caches (LiveStartupTask's default branch).
+        executorService.execute(new LiveStartupTask(this, 3));
         // The loading bar's start (2) and stop (1), posted on play-state changes.
         livePlayTask = new LivePlayTask(this, 2);
         pendingTask = new LivePlayTask(this, 1);
@@ -551,7 +554,8 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
             }
             jsConfigMap = headers;
         } catch (Exception e) {
-            jsConfigMap = null;
+            // Bad JSON: the headers dialog's own message (and nothing is stored).
+            LiveHeadersDialog.saveHeadersJson(this, json);
         }
     }
 
