@@ -12,15 +12,21 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.tvbox.osc.data.DataFlags;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.activity.LivePlayTask;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.sun.net.httpserver.HttpServer;
+
+import app.store.ChannelGroupStore;
+import constants.TextConstants;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.LinkedHashMap;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -101,6 +107,24 @@ public final class LiveScreens {
         list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
         list.getChildAt(list.getChildCount() - 1).findViewById(R.id.groupName).performClick();
+    }
+
+    /**
+     * Hands a channel list to the player as LiveSourceLoader does once it has the text (its fetch goes
+     * through a proxy URL built from undecoded slices, GetNetworkContent.fetchContent): parse, store,
+     * fill the player's lists and post LivePlayTask 3, which plays the remembered or first channel.
+     */
+    public static void loadList(LivePlayActivity player, String text) throws InterruptedException {
+        LinkedHashMap channels = new LinkedHashMap();
+        TextConstants.parseInto(channels, text, null);
+        ChannelGroupStore store = ChannelGroupStore.getInstance();
+        store.updateGroups(TextConstants.toJsonArray(channels), 0);
+        DataFlags.loadItems(player).clear();
+        DataFlags.loadItems(player).addAll(store.entries);
+        player.channelList.clear();
+        player.channelList.addAll(store.groups);
+        player.handler.post(new LivePlayTask(player, 3));
+        waitFor(() -> player.playUrl != null, 5000);
     }
 
     /** Every text shown under view, one per line. */
