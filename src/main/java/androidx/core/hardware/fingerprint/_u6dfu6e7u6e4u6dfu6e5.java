@@ -13,5 +13,5 @@ public class _u6dfu6e7u6e4u6dfu6e5 {
         return new String(chars);
     }
 
-    public static long ۥۧۢۤ() { return System.currentTimeMillis() / 1000L; }
+    public static long ۥۧۢۤ() { return com.github.tvbox.osc.ui.dialog.SeekBarDialog.seekStep; }
 }

@@ -76,11 +76,11 @@ public class _u6dfu6e3u6e6u6e3u6e2 {
     }
 
     /**
-     * Get text for the given value if text flag allows.
+     * The time text of a position in milliseconds, if text flag allows.
      */
-    public static String _۟ۨۨۢ(int textResId) {
+    public static String _۟ۨۨۢ(int timeMs) {
         // Returns null when the flag is zero or negative, so callers must check before use.
-        return TextConstants.getTextFlag() > 0 ? i_2.l(textResId) : null;
+        return TextConstants.getTextFlag() > 0 ? i_2.l(timeMs) : null;
     }
 
     /**
