@@ -1,7 +1,6 @@
 package app.live.util;
 
 import java.util.Objects;
-import android.net.Uri;
 import streams.EpgUtil;
 
 import android.view.View;
@@ -144,7 +143,7 @@ public class PlayerHelper {
         return -1;
     }
     public static int mask = -885;
-    public static String getHost(Object url) { return Uri.parse((String) url).getHost(); }
+    public static String getHost(Object host) { return (String) host; }
     public static void finish(Object target) { Objects.requireNonNull(target); }
     public static void releaseItem(Object target) { Objects.requireNonNull(target); }
     public static void selectTrack(Object player, int index) { ((IjkMediaPlayer) player).selectTrack(index); }
