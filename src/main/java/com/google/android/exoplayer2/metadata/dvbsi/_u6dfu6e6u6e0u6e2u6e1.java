@@ -10,7 +10,6 @@ import com.bumptech.glide.load.u6e6u6e7u6e4u6e5;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.BackupDialogAdapter;
 import com.github.tvbox.osc.ui.dialog.SearchDialog;
-import com.github.tvbox.osc.ui.tv.live.JsFunction;
 import com.github.tvbox.osc.ui.tv.live.JsNativeBridge;
 import com.google.zxing.client.result._u6dfu6dfu6e5u6e6u6e6;
 
@@ -56,9 +55,8 @@ public class _u6dfu6e6u6e0u6e2u6e1 {
     }
 
     public static JsNativeBridge _ۣ۟ۧۡۡ() {
-        // Reads the static bridge field on each call, so it reflects whatever value is assigned at
-        // that moment, including null.
-        return _u6dfu6e1u6e1u6e3u6e1._۠ۧۨۥ() >= 0 ? JsFunction.nativeBridge : null;
+        // The socket API's first function: connect (handler 0).
+        return _u6dfu6e1u6e1u6e3u6e1._۠ۧۨۥ() >= 0 ? new JsNativeBridge(0) : null;
     }
 
     public static int getFlagMask() {
