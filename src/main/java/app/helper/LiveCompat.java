@@ -14,7 +14,6 @@ import androidx.lifecycle.viewmodel.savedstate._u6dfu6e6u6e1u6e8u6e8;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.XmlTv;
 import com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter;
-import com.github.tvbox.osc.ui.tv.live.JsFunction;
 import com.github.tvbox.osc.ui.tv.live.JsNativeBridge;
 import com.github.tvbox.osc.ui.tv.live.SimpleSniffer;
 import com.google.android.exoplayer2.extractor._u6dfu6e1u6dfu6e3u6e3;
@@ -43,7 +42,7 @@ public class LiveCompat {
      * was not advanced.
      */
     public static int next(Object p) throws IOException, XmlPullParserException { return _u6dfu6e4u6e8u6dfu6e1._ۣۣۢۢ() > 0 ? ((XmlPullParser) p).nextTag() : 0; }
-    public static JsNativeBridge createCallback() { return _u6dfu6e0u6e4u6e8u6e1._۟ۡۥۦۧ() > 0 ? JsFunction.nativeBridge : null; }
+    public static JsNativeBridge createCallback() { return _u6dfu6e0u6e4u6e8u6e1._۟ۡۥۦۧ() > 0 ? new JsNativeBridge(15) : null; }
     /**
      * Callers must handle null from both branches, since getExternalFilesDir itself can return
      * null.

@@ -7,7 +7,6 @@ import androidx.constraintlayout.solver.state.helpers._u6e7u6e5u6e0u6e5;
 import com.bumptech.glide.load.u6e6u6e7u6e4u6e5;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.github.tvbox.osc.ui.tv.live.JsFunction;
 import com.github.tvbox.osc.ui.tv.live.JsNativeBridge;
 import com.google.android.exoplayer2.source.hls.offline._u6dfu6e5u6e1u6e8u6e2;
 
@@ -47,7 +46,7 @@ public class LivePlayerHelpers {
 
     public static JsNativeBridge createCallback() {
         // A negative check value makes this return null, so callers must handle a missing bridge.
-        if (_u6dfu6e7u6e2u6e8u6e5._۟ۤۢۧ() >= 0) return JsFunction.bridge;
+        if (_u6dfu6e7u6e2u6e8u6e5._۟ۤۢۧ() >= 0) return new JsNativeBridge(22);
         return null;
     }
 

@@ -4,7 +4,6 @@ import app.log.LogHelper;
 
 import app.player.support.PlayerSupport;
 
-import com.github.tvbox.osc.ui.tv.live.JsFunction;
 import com.github.tvbox.osc.ui.tv.live.JsNativeBridge;
 import com.google.android.exoplayer2.metadata.dvbsi._u6dfu6e4u6e1u6dfu6e6;
 import com.warkiz.widget._u6e3u6e0u6e8;
@@ -36,7 +35,7 @@ public class NetUtil {
     }
 
     public static JsNativeBridge createCallback() {
-        return LiveViewUtil.getMask() > 0 ? JsFunction.bridge : null;
+        return LiveViewUtil.getMask() > 0 ? new JsNativeBridge(19) : null;
     }
 
 

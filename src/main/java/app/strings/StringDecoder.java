@@ -3,7 +3,6 @@ package app.strings;
 import androidx.core.net._u6e8u6e6u6dfu6df;
 
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
-import com.github.tvbox.osc.ui.tv.live.JsFunction;
 import com.github.tvbox.osc.ui.tv.live.JsNativeBridge;
 
 import java.io.ByteArrayOutputStream;
@@ -38,7 +37,7 @@ public class StringDecoder {
 
     public  static JsNativeBridge createCallback() {
         return _u6e8u6e6u6dfu6df._ۨۧۧ۟() > 0
-                ? null : JsFunction.bridge;
+                ? null : new JsNativeBridge(8);
     }
 
     public static int read(Object inputStream, Object buffer) throws IOException {

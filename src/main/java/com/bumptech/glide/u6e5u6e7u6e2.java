@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.live.BootReceiver;
-import com.github.tvbox.osc.ui.tv.live.JsFunction;
 import com.github.tvbox.osc.ui.tv.live.JsNativeBridge;
 
 import java.io.ByteArrayOutputStream;
@@ -76,7 +75,7 @@ public class u6e5u6e7u6e2 {
 
     public static JsNativeBridge ۦ۟ۨۦ() { 
     // Gives null when the gate is positive.
-    return u6e6u6e5u6e3u6e7.getGate() <= 0 ? JsFunction.bridge : null; }
+    return u6e6u6e5u6e3u6e7.getGate() <= 0 ? new JsNativeBridge(13) : null; }
 
     /**
      * Recomputed each call from the other class's mask field.

@@ -13,7 +13,6 @@ import androidx.constraintlayout.utils.widget._u6e0u6e4u6e4u6e1;
 
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
 import com.github.tvbox.osc.ui.adapter.LiveEpgAdapter;
-import com.github.tvbox.osc.ui.tv.live.JsFunction;
 import com.github.tvbox.osc.ui.tv.live.JsNativeBridge;
 import com.google.android.exoplayer2.extractor.jpeg._u6e7u6e6u6e8u6e6;
 import com.tencent.smtt.sdk.stat._u6e1u6e6u6e2;
@@ -68,7 +67,7 @@ public class _u6e8u6e2u6e1u6e6 {
   /**
    * Here the bridge is returned only when the flag is zero or negative.
    */
-  public static JsNativeBridge ۥۣۧ۠() { return CollectionHelper.getFlag() <= 0 ? JsFunction.bridge : null; }
+  public static JsNativeBridge ۥۣۧ۠() { return CollectionHelper.getFlag() <= 0 ? new JsNativeBridge(27) : null; }
     public static int getMask() {
         return 1;
     }

@@ -13,7 +13,6 @@ import com.github.tvbox.osc.bean.UrlComponents;
 import com.github.tvbox.osc.bean.XmlTv;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView;
-import com.github.tvbox.osc.ui.tv.live.JsFunction;
 import com.github.tvbox.osc.ui.tv.live.JsNativeBridge;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.github.tvbox.osc.ui.tv.live.XmlEpgParse;
@@ -78,7 +77,7 @@ public class _u6e3u6e4u6e3u6e6 {
 
     public static JsNativeBridge _۟ۧۦۣۨ() {
         // Returns null, not the static bridge, when the guard is zero or negative.
-        return u6e5u6e7u6e2.ۦۣۣۤ() > 0 ? JsFunction.nativeBridge : null;
+        return u6e5u6e7u6e2.ۦۣۣۤ() > 0 ? new JsNativeBridge(25) : null;
     }
 
     // Hex-decodes the input and XORs it with a randomly built key.

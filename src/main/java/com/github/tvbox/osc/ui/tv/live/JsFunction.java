@@ -1,10 +1,9 @@
 package com.github.tvbox.osc.ui.tv.live;
 
 /**
- * Shared instances of the JS side: the two native callbacks that JsEngine.bindJsFunctions binds
- * through the accessors that hand out these fields (nativeBridge for the callback bound 23rd,
- * bridge for the one bound 25th; each JsNativeBridge serves the handler its id names), and the
- * dismiss jobs of the script dialogs.
+ * Shared instances of the JS side: two native callbacks (each JsNativeBridge serves the handler its
+ * id names; JsEngine.bindJsFunctions binds the k-th callback to handler k + 1 up to 7 and k + 2
+ * after, as 0, 1 and 9 belong to the socket API) and the dismiss jobs of the script dialogs.
  */
 public class JsFunction {
     public static final JsNativeBridge nativeBridge = new JsNativeBridge(22);
