@@ -1,4 +1,4 @@
-package com.github.tvbox.osc.ws;
+package com.github.tvbox.osc.js;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
