@@ -103,6 +103,13 @@ public final class LiveScreens {
         list.getChildAt(list.getChildCount() - 1).findViewById(R.id.groupName).performClick();
     }
 
+    /** Lays out list and returns its row at position (a row a user can see and click). */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
     /** Every text shown under view, one per line. */
     public static String texts(View view) {
         StringBuilder out = new StringBuilder();

@@ -1,7 +1,10 @@
 package com.github.tvbox.osc.ui.dialog;
 
+import com.github.tvbox.osc.ui.adapter.BootReceiverDialogAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.orhanobut.hawk.Hawk;
+import com.tencent.smtt.export.external.jscore.interfaces._u6e0u6e0u6e8u6e3;
 
 /**
  * BootReceiverDialog's listener: index 0 listens to the adapter (the choice becomes
@@ -20,6 +23,8 @@ public class BootReceiverHolder implements BaseSelectionAdapter.OnItemSelectList
     public void onItemSelected(int position) {
         if (index == 0) {
             BootReceiverDialog.code = position;
+            // Stored under the key BootReceiverDialogAdapter.countItems reads back for BootReceiver.
+            Hawk.put(_u6e0u6e0u6e8u6e3.ۦۤۦ(BootReceiverDialogAdapter.shortKeys(), 0, 8, 2647), position);
             receiverDialog.dismiss();
         }
     }
