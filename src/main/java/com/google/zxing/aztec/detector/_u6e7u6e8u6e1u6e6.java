@@ -3,8 +3,8 @@ package com.google.zxing.aztec.detector;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
+import com.orhanobut.hawk.Hawk;
 
-import java.util.Map;
 
 public class _u6e7u6e8u6e1u6e6 {
     // Read by u6e5u6e2u6e0u6e5._ۣۣ۟۠ as 0xc7 ^ this; 0 makes that positive, the branch its three
@@ -21,8 +21,10 @@ public class _u6e7u6e8u6e1u6e6 {
         return new String(c);
     }
 
-    public static Object _۠ۧ۟ۧ(Object map, Object key, Object value) {
-        return ((Map) map).put(key, value);
+    // Its callers (LiveBackgroundTask's restore) pass Setting.getInstance(): a setting is kept in
+    // Hawk under its key.
+    public static Object _۠ۧ۟ۧ(Object setting, Object key, Object value) {
+        return Hawk.put((String) key, value);
     }
 
     public static Glide _ۣۨۥۣ(Object context) {

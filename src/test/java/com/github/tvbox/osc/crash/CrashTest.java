@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.github.tvbox.osc.AppTestRunner;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.ui.activity.CrashActivity;
-import com.github.tvbox.osc.ui.tv.live.AppPathName;
+import com.github.tvbox.osc.LiveScreens;
 
 import java.security.Permission;
 
@@ -61,9 +61,9 @@ public class CrashTest {
     }
 
     /** Crashes the app and opens the screen that the crash handler starts. */
-    private CrashActivity crash() {
+    private CrashActivity crash() throws InterruptedException {
+        LiveScreens.startToPlayer();
         App app = (App) RuntimeEnvironment.getApplication();
-        new AppPathName(app);
         app.uncaughtException(Thread.currentThread(), new IllegalStateException("broken channel 42"));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(CrashActivity.class.getName(), next.getComponent().getClassName());
@@ -71,7 +71,7 @@ public class CrashTest {
     }
 
     @Test
-    public void crashTextIsShownAndTheActionLeaves() {
+    public void crashTextIsShownAndTheActionLeaves() throws InterruptedException {
         crash();
         ShadowDialog dialog = shadowOf(ShadowDialog.getLatestDialog());
         TextView detail = (TextView) ShadowDialog.getLatestDialog().findViewById(com.github.tvbox.osc.R.id.crashDetail);
