@@ -28,6 +28,8 @@ public class UpdateAppDialogOwner implements Runnable {
             dialog.titleView = dialog.findViewById(R.id.dialogTitle);
             dialog.messageView = dialog.findViewById(R.id.dialogMessage);
             dialog.progressBar = dialog.findViewById(R.id.progress);
+            dialog.progressContainer = dialog.findViewById(R.id.progressContainer);
+            dialog.percentView = dialog.findViewById(R.id.percent);
             View confirm = dialog.findViewById(R.id.btnConfirm);
             View cancel = dialog.findViewById(R.id.btnCancel);
             if (confirm != null) {
