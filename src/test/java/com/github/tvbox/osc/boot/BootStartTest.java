@@ -17,7 +17,6 @@ import com.github.tvbox.osc.ui.tv.live.BootReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Job M: with the boot option on, BOOT_COMPLETED starts LoginActivity; with it off, nothing starts. */
@@ -37,8 +36,8 @@ public class BootStartTest {
     }
 
     @Test
-    public void bootStartsTheAppOnlyWhenTheOptionIsOn() {
-        LivePlayActivity player = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+    public void bootStartsTheAppOnlyWhenTheOptionIsOn() throws InterruptedException {
+        LivePlayActivity player = LiveScreens.startToPlayer();
         Intent started = bootAfterChoosing(player, 1);
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
         assertNull(bootAfterChoosing(player, 0));
