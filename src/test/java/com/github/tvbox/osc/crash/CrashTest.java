@@ -1,10 +1,11 @@
 package com.github.tvbox.osc.crash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import com.github.tvbox.osc.AppTestRunner;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.ui.activity.CrashActivity;
 import com.github.tvbox.osc.LiveScreens;
+import com.github.tvbox.osc.R;
 
 import java.security.Permission;
 
@@ -73,12 +75,12 @@ public class CrashTest {
     @Test
     public void crashTextIsShownAndTheActionLeaves() throws InterruptedException {
         crash();
-        ShadowDialog dialog = shadowOf(ShadowDialog.getLatestDialog());
-        TextView detail = (TextView) ShadowDialog.getLatestDialog().findViewById(com.github.tvbox.osc.R.id.crashDetail);
-        assertNotNull(dialog);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown.isShowing());
+        TextView detail = shown.findViewById(R.id.crashDetail);
         assertTrue(detail.getText().toString(), detail.getText().toString().contains("broken channel 42"));
         try {
-            ((TextView) ShadowDialog.getLatestDialog().findViewById(com.github.tvbox.osc.R.id.crashAction)).performClick();
+            shown.findViewById(R.id.crashAction).performClick();
             throw new AssertionError("the action did not leave");
         } catch (Exit exit) {
             assertEquals(0, exit.status);
@@ -93,13 +95,13 @@ public class CrashTest {
         } catch (IllegalArgumentException toastColour) {
             // The hint toast takes its colour from an undecoded slice (see the report).
         }
-        assertTrue(!activity.isFinishing());
+        assertFalse(activity.isFinishing());
         Thread.sleep(2100);
         try {
             activity.onBackPressed();
         } catch (IllegalArgumentException toastColour) {
         }
-        assertTrue("one press after 2 s must not leave", !activity.isFinishing());
+        assertFalse("one press after 2 s must not leave", activity.isFinishing());
         Thread.sleep(300);
         try {
             activity.onBackPressed();
