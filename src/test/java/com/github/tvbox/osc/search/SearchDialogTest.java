@@ -74,10 +74,10 @@ public class SearchDialogTest {
     public void keyboardEditsSearchAllChannels() throws Exception {
         LivePlayActivity player = LiveScreens.startToPlayer();
         loadChannels(player);
-        // Menu opens the settings panel on the Source group; its fifth item is Search.
+        // Menu opens the settings panel on the Source group; its sixth item is Search.
         player.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         player.settingDialog.selectGroup(0);
-        row(player.settingDialog.itemRecycler, 4).performClick();
+        row(player.settingDialog.itemRecycler, 5).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         SearchDialog search = player.settingDialog.searchDialog;
         assertTrue(search.popupWindow.isShowing());

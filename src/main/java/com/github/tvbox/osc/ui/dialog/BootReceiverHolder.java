@@ -1,11 +1,10 @@
 package com.github.tvbox.osc.ui.dialog;
 
-import com.tencent.smtt.export.external.jscore.interfaces._u6e0u6e0u6e8u6e3;
 import com.github.tvbox.osc.ui.adapter.BootReceiverDialogAdapter;
-import com.orhanobut.hawk.Hawk;
-
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+import com.orhanobut.hawk.Hawk;
+import com.tencent.smtt.export.external.jscore.interfaces._u6e0u6e0u6e8u6e3;
 
 /**
  * BootReceiverDialog's listener: index 0 listens to the adapter (the choice becomes
@@ -23,8 +22,9 @@ public class BootReceiverHolder implements BaseSelectionAdapter.OnItemSelectList
     @Override
     public void onItemSelected(int position) {
         if (index == 0) {
-            Hawk.put(_u6e0u6e0u6e8u6e3.ۦۤۦ(BootReceiverDialogAdapter.shortKeys(), 0, 8, 2647), Integer.valueOf(position));
             BootReceiverDialog.code = position;
+            // Stored under the key BootReceiverDialogAdapter.countItems reads back for BootReceiver.
+            Hawk.put(_u6e0u6e0u6e8u6e3.ۦۤۦ(BootReceiverDialogAdapter.shortKeys(), 0, 8, 2647), position);
             receiverDialog.dismiss();
         }
     }
