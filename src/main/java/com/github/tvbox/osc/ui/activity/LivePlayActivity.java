@@ -198,12 +198,10 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
         ControllerUtils.dialog = channelDialog;
         seekBarDialog = new SeekBarDialog(this);
         settingDialog = new SettingDialog(this);
-        // The source chosen in the source list (A5); before any is chosen the list opens.
+        // The source chosen in the source list (A5).
         AddressItem source = Setting.getPrimaryAddress();
         String url = source == null ? null : source.getLiveUrl();
-        if (url == null || url.isEmpty()) {
-            settingDialog.liveUrlDialog.show();
-        } else {
+        if (url != null && !url.isEmpty()) {
             loadSource(url, false);
         }
     }
