@@ -3,10 +3,7 @@ package codec;
 public class StringDecoder {
     /** Not a decoder: returns the slice's chars as they stand; the key is unused. */
     public static String decode(short[] table, int off, int len, int key) {
-        char[] c = new char[len];
-        for (int i = 0; i < len; i++) {
-            c[i] = (char) table[off + i];
-        }
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, off, len);
     }
 }

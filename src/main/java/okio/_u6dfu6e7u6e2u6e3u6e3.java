@@ -12,9 +12,8 @@ public class _u6dfu6e7u6e2u6e3u6e3 {
     }
 
     public static String _ۣۢۨۦ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static String _۟ۡۡۤ(Object components) { return ((UrlComponents) components).getFragment(); }

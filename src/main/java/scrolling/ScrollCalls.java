@@ -5,9 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public class ScrollCalls {
     // Decoder-shaped but not a decoder: returns the slice as it stands; the key is unused.
     public static String decode(short[] table, int offset, int length, int key) {
-        char[] c = new char[length];
-        for (int i = 0; i < length; i++) c[i] = (char) table[offset + i];
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static void smoothScrollTo(Object recycler, int position) {

@@ -78,10 +78,8 @@ public class _u6e8u6e3u6e3u6df {
         return -1;
     }
     public static String ۥۥۤۢ(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static int _۟۟۟ۧۦ = -195;
 }

@@ -16,9 +16,8 @@ public class _u6dfu6e2u6e1u6e7u6e0 {
     public static void _ۣۤ۟ۤ(Object recyclerView, Object decoration) { ((RecyclerView) recyclerView).addItemDecoration((RecyclerView.ItemDecoration) decoration); }
 
     public static String _ۧۡۡ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static int check() { return 1; }

@@ -20,8 +20,7 @@ public class _u6e8u6e7u6e6u6e1 {
     public static String _ۣۣ۠ۨ(Object url) throws java.io.IOException { return SourceLoader.load((String) url); }
 
     public static String _ۤۦۣۡ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 }

@@ -87,10 +87,8 @@ public class _u6dfu6e6u6e7u6e7u6e7 {
      */
     public static void _ۨۦ۠ۨ(Object programme, Object names) { if (_u6dfu6e4u6e0u6e2u6e1.check() <= 0) ((com.github.tvbox.osc.bean.XmlTv) programme).setDisplayNames((java.util.List) names); }
     public static String _ۣ۟ۤۤ۟(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static int _ۣۣ۟ۧۤ() {
         return 1;

@@ -7,9 +7,8 @@ import java.util.Objects;
 
 public class _u6e1u6e0u6e6u6e4 {
     public static String _۟۟ۡۥۨ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static void _۟ۤۥۤۤ(Object editText, Object hint) { ((EditText) editText).setHint((String) hint); }

@@ -8,9 +8,8 @@ public class u6e6u6e5u6e4 {
     public static String _ۡ۟ۨ() { return AppPathName.tempDir; }
 
     public static String _ۣ۟ۢ۠ۥ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static sync.SyncManager _ۤۢۡۧ() { return sync.SyncManager.getInstance(); }

@@ -7,9 +7,8 @@ public class _u6dfu6e2u6e5u6e4u6e1 {
     public static HashMap _۟۟ۦۡۨ() { return com.github.tvbox.osc.ui.tv.live.JsScriptPlay.cache; }
 
     public static String _۟ۥۡۦۧ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static int _ۣۢۨۦ() { return 1; }

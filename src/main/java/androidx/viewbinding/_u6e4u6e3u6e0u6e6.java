@@ -70,10 +70,8 @@ public class _u6e4u6e3u6e0u6e6 {
         return new String(bytes);
     }
     public static String _۟ۥۦۨۤ(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static int _۟ۦۥۤۢ() {
         return -1;

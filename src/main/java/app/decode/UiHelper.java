@@ -189,10 +189,8 @@ public class UiHelper {
         channelDialog.refreshLists();
     }
     public static String decryptString(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static int getFlag() {
         return 1;
@@ -203,9 +201,7 @@ public class UiHelper {
     public static boolean isRegistered(Object bus, Object subscriber) { return ((EventBus) bus).isRegistered(subscriber); }
     public static int maskSeed = -711;
     public static String decodeString(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 }

@@ -114,9 +114,7 @@ public class LiveCompat {
     public static int compatValue = -246;
     public static void addResource(Object listener, Object url) { ((SimpleSniffer.SnifferListener) listener).onSniffed((String) url, null); }
     public static String decodeString(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 }

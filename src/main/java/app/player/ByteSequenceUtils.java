@@ -76,10 +76,8 @@ public class ByteSequenceUtils {
         return ((PlayerStatusDialog) dialog).status;
     }
     public static String decodeString(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static int getFlag() {
         return 1;

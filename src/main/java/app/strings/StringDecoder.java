@@ -80,10 +80,8 @@ public class StringDecoder {
         return new String(ba);
     }
     public static String decode(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static int xorKey = 184;
     public static int key = 34;

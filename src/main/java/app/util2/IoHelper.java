@@ -74,10 +74,8 @@ public class IoHelper {
     public static int readRenderType(Object setting) { return _u6dfu6e1u6e1u6dfu6e8.getMask() >= 0 ? ((Setting)setting).getRenderType() : 0; }
     public static EditText getNameEdit(Object object) { return _u6e7u6e8u6e1u6e6.getMask() < 0 ? ((GroupConfigDialog) object).nameEdit : null; }
     public static String fetchString(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static int guard() {
         return -1;

@@ -12,9 +12,8 @@ public class _u6dfu6e3u6dfu6e7u6e4 {
     }
 
     public static String _۠ۧۧۢ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static SimpleWebSocket _۟ۦۦۦ۟(Object callback) { return ((WsTaskCallback) callback).socket; }

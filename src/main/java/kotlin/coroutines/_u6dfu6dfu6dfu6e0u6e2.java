@@ -4,9 +4,8 @@ public class _u6dfu6dfu6dfu6e0u6e2 {
     public static int _۟ۥۣۨۧ = 0;
 
     public static String _ۢۤۤ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static int _ۣ۟ۥۤۦ() {

@@ -8,9 +8,8 @@ import com.tencent.smtt.sdk.WebSettings;
 
 public class u6e6u6e6u6e8u6e2 {
     public static String _ۡۨۨۤ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static int _ۣۡ۟ۡ() {

@@ -10,9 +10,8 @@ public class _u6dfu6e2u6e4u6e7u6e8 {
     public static ArrayList _ۣۡۤۤ(Object adapter) { return ((LiveUrlDialogListAdapter) adapter).addressList; }
 
     public static String _ۤۢۢۦ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static JsNativeBridge _ۨ۟ۡۧ() { return new JsNativeBridge(3); }

@@ -11,9 +11,8 @@ public class _u6dfu6e8u6dfu6e2 {
     public static LivePlayActivity _ۡۨۢۤ(Object adapter) { return ((TrackDialogAdapter) adapter).activity; }
 
     public static String _ۣ۟ۤۢ۠(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static int _ۣ۟ۤۢۦ() { return -1; }

@@ -13,9 +13,8 @@ public class _u6dfu6e7u6dfu6e6u6e5 {
     public static int _۟ۤ۠ۡ۠() { return Color.GRAY; }
 
     public static String _۟ۥۨ۟ۦ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static JsonArray _۟ۦۡۢ۠(Object map) { return constants.TextConstants.toJsonArray((java.util.LinkedHashMap) map); }

@@ -5,9 +5,8 @@ import java.util.ArrayList;
 
 public class _u6e8u6e3u6e2u6e7 {
     public static String _ۢۦ۟ۧ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static int _ۣ۟ۤۦۧ() { return 1; }

@@ -9,8 +9,7 @@ public class u6e5u6e1u6e8u6e6 {
     public static int _۟ۦۢ۠ۢ() { return 1; }
 
     public static String _۟ۦۤۢۢ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 }

@@ -12,9 +12,8 @@ import xyz.doikki.videoplayer.player.VideoView;
 
 public class _u6e0u6e7u6dfu6e1 {
     public static String _۟۠ۢۦۦ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static int _۟ۡۢ۠ۧ(Object adapter) { return ((TrackDialogAdapter) adapter).selectedIndex; }

@@ -25,8 +25,7 @@ public class _u6e7u6e1u6e2u6e0 {
     public static List _ۤۡ۠ۦ(Object trackInfo) { return ((TrackInfo) trackInfo).getSubtitle(); }
 
     public static String _ۧۨۥ۟(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 }

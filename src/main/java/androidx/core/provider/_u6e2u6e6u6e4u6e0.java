@@ -8,9 +8,8 @@ public class _u6e2u6e6u6e4u6e0 {
     public static void _۟ۡۤۧۡ(Object calendar, Object date) { ((Calendar) calendar).setTime((Date) date); }
 
     public static String _۟ۥ۠ۤ۠(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static com.github.tvbox.osc.ui.dialog.SearchDialog _۟ۧۧۥ۠(Object settingDialog) { return ((com.github.tvbox.osc.ui.dialog.SettingDialog) settingDialog).searchDialog; }

@@ -15,9 +15,8 @@ public class _u6e3u6e0u6e1u6df {
     public static PlayerEventListener _۟ۡۡ۠ۦ(Object webView) { return ((SimpleWebView) webView).playerEventListener; }
 
     public static String _۟ۦۢۤ۠(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static String _ۡۨ۠ۧ(Object json, Object name, Object fallback) { return ((JSONObject) json).optString((String) name, (String) fallback); }

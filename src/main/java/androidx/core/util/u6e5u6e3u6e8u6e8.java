@@ -15,9 +15,8 @@ public class u6e5u6e3u6e8u6e8 {
     public static void _۟۠ۥۥ۟(Object key) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.checkUpdate((String) key); }
 
     public static String _۟ۡۡۢ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static void _۟ۥۣۤۧ(Object adapter, int position, Object payload) { ((RecyclerView.Adapter) adapter).notifyItemChanged(position, payload); }

@@ -7,9 +7,8 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 public class _u6e3u6e6u6e6u6e4 {
     public static String _ۣ۟ۨ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static LiveChannelItem _ۣۨۡۥ(int index) { return (LiveChannelItem) LivePlayActivity.channelItems.get(index); }

@@ -18,8 +18,7 @@ public class _u6e4u6e7u6e3u6e6 {
     public static void _ۣۣ۟ۧۤ(Object appoint, int group) { ((Appoint) appoint).setGroupIndex(group); }
 
     public static String _ۣۨ۟ۢ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 }

@@ -9,9 +9,8 @@ public class _u6dfu6e1u6e1u6dfu6e8 {
     public static int _۟۠ۧۥۡ(Object size) { return ((Point) size).y; }
 
     public static String _۟ۢۨ۟ۢ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static String _۟ۥۨۢ۟(Object item) { return ((AddressItem) item).getName(); }

@@ -12,9 +12,8 @@ public class _u6e0u6e5u6e7u6df {
     public static int _۟ۤۨۡۨ(Object trackInfo, Object tracks, boolean audio) { return ((TrackInfo) trackInfo).getSelected((List) tracks, audio); }
 
     public static String _۟ۥۢۡ۠(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static View _۟ۦۣ۠ۢ(Object dialog) { return ((SeekBarDialog) dialog).locateButton; }

@@ -73,10 +73,8 @@ public class _u6dfu6dfu6e2u6e4u6df {
 
     public static void _ۨۦ۠۟(Object player, Object track, boolean a, boolean b) { if (!(_u6e2u6e5u6e4u6e5.check() < 0)) ((com.github.tvbox.osc.player.EXOmPlayer) player).playTrack((com.github.tvbox.osc.bean.TrackInfoBean) track, a, b); }
     public static String _۟ۤۢۦ۟(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static int _ۡۧ۠ۢ() {
         return 1;

@@ -6,10 +6,9 @@ import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 
 public class _u6e0u6e4u6e8u6e4 {
     public static String _۟ۤۥۨۥ(short[] table, int offset, int length, int key) {
-  char[] chars = new char[length];
-  for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-  return new String(chars);
-  }
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
+    }
 
     public static int _۟ۥۣۦۦ() { return -1; }
 

@@ -11,9 +11,8 @@ public class _u6e2u6dfu6e5u6df {
     public static Object _ۣ۠ۤۢ(Object dialog) { return ((LiveHeadersDialog) dialog).headerList; }
 
     public static String _ۣ۠ۧ۠(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static void _ۣۤۥۣ(Object drawable, Object colors, float alpha) { com.github.tvbox.osc.ui.tv.live.BackGroundDrawableUtil.applyGradient((GradientDrawable) drawable, (String[]) colors, alpha); }

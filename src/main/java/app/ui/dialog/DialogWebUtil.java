@@ -112,10 +112,8 @@ public class DialogWebUtil {
         return _u6e2u6e6u6e4u6e0._ۢۨۨ۟() >= 0 ? ShortcutsMenuItem.MENU : null;
     }
     public static String decodeText(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static int documentsFlag() {
         return 1;

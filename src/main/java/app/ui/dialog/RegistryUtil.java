@@ -127,16 +127,12 @@ public class RegistryUtil {
         return u6e6u6e7u6e2u6e2._۟۠ۤۦ۟() > 0 ? EpgCacheSetDialog.defaultValue : 0;
     }
     public static String decode(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static String decodeShorts(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static ArrayList getAdapterItems(Object dialog) { return ((TvBoxJsonDialog) dialog).adapter.itemList; }
 }

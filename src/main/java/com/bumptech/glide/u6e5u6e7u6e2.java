@@ -82,10 +82,8 @@ public class u6e5u6e7u6e2 {
      */
     public static int getMask() { return 0xffffff85 ^ SupportUtils.mask; }
     public static String _۟ۡۨ۟(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static int ۦۣۣۤ() {
         return 1;

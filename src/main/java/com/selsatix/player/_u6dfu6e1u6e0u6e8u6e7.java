@@ -130,9 +130,7 @@ public class _u6dfu6e1u6e0u6e8u6e7 {
         return MenuFlags.checkValue() >= 0 ? ((ChannelDialog) obj).enterTask : null;
     }
     public static String _۟۟ۤۢۢ(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 }

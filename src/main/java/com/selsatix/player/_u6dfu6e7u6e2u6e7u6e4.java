@@ -80,9 +80,7 @@ public class _u6dfu6e7u6e2u6e7u6e4 {
         return new String(bytes);
     }
     public static String _ۣۡۧۨ(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 }

@@ -11,9 +11,8 @@ public class _u6e3u6e0u6e8 {
     }
 
     public static String _۟ۦۥۥۥ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static int getMask() {

@@ -5,9 +5,8 @@ import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 
 public class _u6e1u6e5u6dfu6e6 {
     public static String _۟ۦۤۦ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static int _ۤۦۢۥ() {

@@ -18,9 +18,8 @@ public class _u6e8u6e8u6e1u6e4 {
     }
 
     public static String ۥۤۡۥ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static void _۟ۦۥ۟۠(Object webView) { ((SimpleWebView) webView).stopLoading(); }

@@ -7,9 +7,8 @@ import xyz.doikki.videoplayer.player.BaseVideoView;
 
 public class _u6e1u6dfu6e0u6df {
     public static String _ۡ۠ۨ۟(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static void _۟ۡ۠ۧۥ(Object collector) { ((DefaultAnalyticsCollector) collector).release(); }

@@ -5,9 +5,8 @@ import java.lang.StringBuilder;
 
 public class u6e5u6e4u6e8u6e3 {
     public static String _۟ۥۢۥۦ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static void _۠ۤۨ۟(Object item, Object name) { ((AddressItem) item).setName((String) name); }

@@ -8,8 +8,7 @@ public class _u6dfu6e1u6e2u6e3u6e4 {
     public static String _ۣۧۨۡ(Object group) { return ((LiveChannelGroup) group).getGroupUrl(); }
 
     public static String _ۧۢۢ۟(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 }

@@ -18,9 +18,8 @@ public class _u6dfu6e6u6dfu6e2u6e1 {
     public static String _ۣۨۧ۟() { return AppPathName.downloadDir; }
 
     public static String _ۧۡۦۢ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static ObjectAnimator _ۨۢۨ(Object activity) { return ((LivePlayActivity) activity).loading; }

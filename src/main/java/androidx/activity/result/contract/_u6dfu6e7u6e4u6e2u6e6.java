@@ -16,8 +16,7 @@ public class _u6dfu6e7u6e4u6e2u6e6 {
     public static String _ۣۨۡۧ(Object data, int flags) { return Base64.encodeToString((byte[]) data, flags); }
 
     public static String ۥۦۤۦ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 }

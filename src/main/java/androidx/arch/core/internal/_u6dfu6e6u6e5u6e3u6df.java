@@ -12,9 +12,8 @@ import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 
 public class _u6dfu6e6u6e5u6e3u6df {
     public static String _۟۠ۦۨۢ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static View _۟ۢۨ۟ۢ(Object activity, int id) { return ((Activity) activity).findViewById(id); }

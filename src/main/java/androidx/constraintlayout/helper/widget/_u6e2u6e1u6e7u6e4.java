@@ -7,9 +7,8 @@ public class _u6e2u6e1u6e7u6e4 {
     public static int _۟ۤۦۢۥ() { return -1; }
 
     public static String _۠۟ۦ۟(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static StringBuffer _۠ۧ۟(Object buffer, Object text) { return ((StringBuffer) buffer).append((String) text); }

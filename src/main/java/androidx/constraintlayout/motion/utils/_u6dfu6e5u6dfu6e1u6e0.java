@@ -12,9 +12,8 @@ public class _u6dfu6e5u6dfu6e1u6e0 {
     public static String _ۣ۟ۢۧۨ(Object parser) { return ((XmlEpgParse) parser).formattedDate; }
 
     public static String _ۨ۠ۦۤ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static boolean ۥۨۢ۟(Object webView) { return ((SimpleWebView) webView).enabled; }

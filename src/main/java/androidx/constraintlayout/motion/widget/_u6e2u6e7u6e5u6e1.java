@@ -11,9 +11,8 @@ public class _u6e2u6e7u6e5u6e1 {
     public static Object _ۡۦۤۡ(Object key, Object defaultValue) { return Hawk.get((String) key, defaultValue); }
 
     public static String _ۧ۟۟۟(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static int ۦۢۨۢ(Object setting) { return ((Setting) setting).exoTunneling; }

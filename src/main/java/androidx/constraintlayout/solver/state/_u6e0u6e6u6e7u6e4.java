@@ -10,9 +10,8 @@ public class _u6e0u6e6u6e7u6e4 {
     public static void _۟ۡۤۡۡ(Object epgDate, Object date) { ((LiveEpgDate) epgDate).setDateParamVal((Date) date); }
 
     public static String _۟ۢۢۧۨ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static Toast _ۣ۟ۦۡۨ() { return ToastUtil.toast; }

@@ -9,9 +9,8 @@ public class _u6e0u6e4u6e4u6e1 {
     public static boolean _۟۠ۧۧ۠(Object setting) { return ((Setting) setting).wideScreen; }
 
     public static String _۟ۡۨۡۡ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static void _۟ۤ۟ۢ(Object programme, Object end) { ((XmlTv.XmlprogrammeEpgData) programme).setEnd((String) end); }

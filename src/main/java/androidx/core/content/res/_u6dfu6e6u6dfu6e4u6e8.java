@@ -14,8 +14,7 @@ public class _u6dfu6e6u6dfu6e4u6e8 {
     public static int checkValue() { return 1; }
 
     public static String ۦۢۤ۠(short[] table, int offset, int length, int key) {
-  char[] chars = new char[length];
-  for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-  return new String(chars);
-  }
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
+    }
 }

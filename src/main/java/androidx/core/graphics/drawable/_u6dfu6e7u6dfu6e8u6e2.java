@@ -12,8 +12,7 @@ public class _u6dfu6e7u6dfu6e8u6e2 {
     public static void _ۣۣ۟۠ۨ(Object item, Object address) { ((AddressItem) item).setUrl((String) address); }
 
     public static String _ۣۣۡۡ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 }

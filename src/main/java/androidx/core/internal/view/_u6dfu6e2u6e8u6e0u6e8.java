@@ -146,10 +146,8 @@ public class _u6dfu6e2u6e8u6e0u6e8 {
         return CollectionHelper.getActivityFlag() <= 0 ? ((LivePlayActivity) livePlayActivityObj).controlLayout : null;
     }
     public static String _۟ۦ۟ۢۥ(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static int _ۢ۟۟ۢ() {
         return 1;

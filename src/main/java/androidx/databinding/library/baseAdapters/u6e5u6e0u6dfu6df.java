@@ -27,9 +27,8 @@ public class u6e5u6e0u6dfu6df {
     public static int _ۣۢ۠۠() { return 1; }
 
     public static String _ۣۣ۟۟ۥ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static SearchChannelAdapter.setOnSelectListener _ۧۨ۠۟(Object adapter) { return ((SearchChannelAdapter) adapter).itemClickListener; }

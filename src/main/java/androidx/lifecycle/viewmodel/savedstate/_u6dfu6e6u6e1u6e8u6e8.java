@@ -14,8 +14,7 @@ public class _u6dfu6e6u6e1u6e8u6e8 {
     public static com.github.tvbox.osc.base.BaseActivity _ۢۤ۠ۥ(Object engine) { return ((com.github.tvbox.osc.ui.tv.live.JsEngine) engine).host; }
 
     public static String _ۤۨۦۡ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 }

@@ -11,9 +11,8 @@ public class _u6dfu6dfu6e7u6e7u6e1 {
     }
 
     public static String _ۣ۟ۤۡۦ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static void _۟۟۠ۥۢ(Object adapter, Object listener) { ((LiveUrlDialogListAdapter) adapter).setOnSelectListener((LiveUrlDialogListAdapter.setOnSelectListener) listener); }

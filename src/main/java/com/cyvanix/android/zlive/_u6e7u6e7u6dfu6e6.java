@@ -7,9 +7,8 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public class _u6e7u6e7u6dfu6e6 {
     public static String _۟۟ۥۧۧ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static void _ۡۧۥۤ(Object webView, int visibility) { ((View) webView).setVisibility(visibility); }

@@ -110,10 +110,8 @@ public static int seed = -987;
         return -1;
     }
     public static String _ۧ۠ۥۦ(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static String _۟ۤ۟ۥۨ(Object epgInfo) { return ((Epginfo) epgInfo).start; }
     public static int _ۧۤ۟ۤ = -952;

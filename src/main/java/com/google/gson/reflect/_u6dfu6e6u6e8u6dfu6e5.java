@@ -4,9 +4,8 @@ import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
 
 public class _u6dfu6e6u6e8u6dfu6e5 {
     public static String _۟۠ۨۨۤ(short[] table, int offset, int len, int key) {
-        char[] c = new char[len];
-        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, len);
     }
 
     public static int _۟ۦۡ۟۟() {

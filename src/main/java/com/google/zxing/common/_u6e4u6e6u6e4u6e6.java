@@ -26,9 +26,8 @@ public class _u6e4u6e6u6e4u6e6 {
     }
 
     public static String _ۣ۟۟۟ۦ(short[] table, int offset, int len, int key) {
-        char[] c = new char[len];
-        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, len);
     }
 
     public static int _ۣ۟۟ۦۧ() {

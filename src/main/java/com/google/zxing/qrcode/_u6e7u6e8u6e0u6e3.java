@@ -13,9 +13,8 @@ public class _u6e7u6e8u6e0u6e3 {
     }
 
     public static String _۟ۦۡۡۤ(short[] table, int offset, int len, int key) {
-        char[] c = new char[len];
-        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, len);
     }
 
     public static Handler _۟ۦۧۤ۠(Object activity) {

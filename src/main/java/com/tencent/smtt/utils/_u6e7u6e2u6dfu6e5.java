@@ -10,9 +10,8 @@ public class _u6e7u6e2u6dfu6e5 {
     public static int _ۤۥۥۦ = 0;
 
     public static String _۟ۢۦۢۧ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static int _۟ۤۧۦۥ() {

@@ -9,9 +9,8 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public class u6e6u6e2u6e0u6df {
     public static String _۟ۦۥۧۧ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static int _ۣۢۤ۟() {

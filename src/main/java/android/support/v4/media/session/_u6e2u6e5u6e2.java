@@ -20,8 +20,7 @@ public class _u6e2u6e5u6e2 {
     public static void _ۧۥۢۨ(Object view, int resId) { ((ImageView) view).setImageResource(resId); }
 
     public static String ۥۨۦۤ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 }

@@ -11,9 +11,8 @@ public class _u6e2u6e4u6e2u6e8 {
     public static int _۠ۡ۟() { return -1; }
 
     public static String _ۤۡۥۡ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static void _ۧ۠ۧۧ(Object listener, int position) { ((LiveUrlDialogListAdapter.setOnSelectListener) listener).onSelect(position); }

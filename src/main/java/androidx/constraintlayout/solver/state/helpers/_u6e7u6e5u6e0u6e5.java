@@ -32,9 +32,8 @@ public class _u6e7u6e5u6e0u6e5 {
     public static void _ۧۦۣۨ(Object listener) { ((SimpleSniffer.SnifferListener) listener).onFinished(); }
 
     public static String _ۨۢۢۥ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static int getGate() { return -1; }

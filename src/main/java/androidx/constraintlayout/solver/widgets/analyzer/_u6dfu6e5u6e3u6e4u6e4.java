@@ -23,9 +23,8 @@ public class _u6dfu6e5u6e3u6e4u6e4 {
     public static void ۥۡۥ۟(Object list, int index, Object item) { ((ArrayList) list).add(index, item); }
 
     public static String ۦۣۣ۟(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static int ۦۤۡۧ(Object text, Object part) { return ((String) text).indexOf((String) part); }

@@ -33,11 +33,8 @@ public class AppointFlags {
 
     /** Not a decoder: the slice's chars as they stand. */
     public static String decode(short[] table, int offset, int length, int key) {
-        char[] c = new char[length];
-        for (int i = 0; i < length; i++) {
-            c[i] = (char) table[offset + i];
-        }
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static Headers build(Headers.Builder builder) {

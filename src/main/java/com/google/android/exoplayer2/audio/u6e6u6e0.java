@@ -23,9 +23,8 @@ public class u6e6u6e0 {
     }
 
     public static String _ۣۢ۠۟(short[] table, int offset, int len, int key) {
-        char[] c = new char[len];
-        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, len);
     }
 
     public static Iterator _ۣۨ۠ۨ(Object array) {

@@ -13,9 +13,8 @@ public class _u6e7u6e1u6e2u6e6 {
     }
 
     public static String _ۣ۠ۡ۠(short[] table, int offset, int len, int key) {
-        char[] c = new char[len];
-        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, len);
     }
 
     public static int ۥۥۢ() {

@@ -22,9 +22,8 @@ public class _u6e4u6e5u6e6u6df {
     }
 
     public static String _ۣۨۨۡ(short[] table, int offset, int len, int key) {
-        char[] c = new char[len];
-        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, len);
     }
 
     public static String _ۧۢۥۦ() {

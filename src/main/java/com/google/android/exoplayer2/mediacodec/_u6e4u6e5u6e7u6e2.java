@@ -2,9 +2,8 @@ package com.google.android.exoplayer2.mediacodec;
 
 public class _u6e4u6e5u6e7u6e2 {
     public static String _۟ۢۥۤ۠(short[] table, int offset, int len, int key) {
-        char[] c = new char[len];
-        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, len);
     }
 
     public static int _ۣ۟۟ۤۢ() {

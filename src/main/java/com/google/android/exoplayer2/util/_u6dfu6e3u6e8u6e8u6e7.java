@@ -9,8 +9,7 @@ public class _u6dfu6e3u6e8u6e8u6e7 {
     }
 
     public static String ۦ۟ۥۨ(short[] table, int offset, int len, int key) {
-        char[] c = new char[len];
-        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, len);
     }
 }

@@ -8,9 +8,8 @@ import com.orhanobut.hawk.Hawk;
 
 public class _u6e8u6e2u6e1u6e6 {
     public static String _۟ۥۣۡ(short[] table, int offset, int len, int key) {
-        char[] c = new char[len];
-        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, len);
     }
 
     public static boolean _۠ۧۡۨ(Object key) {

@@ -16,9 +16,8 @@ public class _u6e7u6e8u6e1u6e6 {
     }
 
     public static String _۟ۥۣۥۢ(short[] table, int offset, int len, int key) {
-        char[] c = new char[len];
-        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, len);
     }
 
     // Its callers (LiveBackgroundTask's restore) pass Setting.getInstance(): a setting is kept in

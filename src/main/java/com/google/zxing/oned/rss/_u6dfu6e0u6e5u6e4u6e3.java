@@ -6,9 +6,8 @@ import com.github.tvbox.osc.ui.tv.live.Setting;
 
 public class _u6dfu6e0u6e5u6e4u6e3 {
     public static String _۟ۥ۟ۦۨ(short[] table, int offset, int len, int key) {
-        char[] c = new char[len];
-        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, len);
     }
 
     public static AppPathName _۟ۧۦۤۥ() {

@@ -10,9 +10,8 @@ import java.util.Date;
 
 public class _u6dfu6dfu6e4u6e6u6e8 {
     public static String _۟۟ۧۧ۠(short[] table, int offset, int len, int key) {
-        char[] c = new char[len];
-        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, len);
     }
 
     public static String _۟ۢۨۢ۟(Object text, int start, int end) {

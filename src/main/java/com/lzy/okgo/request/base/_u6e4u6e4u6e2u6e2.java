@@ -127,10 +127,8 @@ public class _u6e4u6e4u6e2u6e2 {
         return _u6dfu6e2u6e2u6e1u6e6.checkValue() < 0 ? ((File) obj).delete() : false;
     }
     public static String _ۣۡۢ(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static int ۥۨۨ۠() {
         return -1;

@@ -9,11 +9,8 @@ import com.github.tvbox.osc.bean.LiveGroupPath;
 public class PlayerControllerHelper {
 
     public static String decode(short[] a, int off, int len, int key) {
-        char[] c = new char[len];
-        for (int i = 0; i < len; i++) {
-            c[i] = (char) a[off + i];
-        }
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(a, off, len);
     }
 
     public static void setGroupName(LiveGroupPath path, String groupName) {

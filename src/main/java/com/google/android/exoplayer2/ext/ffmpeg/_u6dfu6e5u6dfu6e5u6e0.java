@@ -17,9 +17,8 @@ public class _u6dfu6e5u6dfu6e5u6e0 {
     }
 
     public static String ۦۣ۠ۨ(short[] table, int offset, int len, int key) {
-        char[] c = new char[len];
-        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, len);
     }
 
     public static void ۦۦ۠ۨ(Object view, boolean enabled) {

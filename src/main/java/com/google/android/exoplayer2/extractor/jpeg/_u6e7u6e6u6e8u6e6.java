@@ -111,10 +111,8 @@ public class _u6e7u6e6u6e8u6e6 {
         return NetworkHelper.guardValue() < 0 ? ((GroupingDialogHolder) target).groupingDialog : null;
     }
     public static String _۟ۦۧۨۢ(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static int _ۣ۟ۨ۠ۨ() {
         return 1;

@@ -141,10 +141,8 @@ public class _u6dfu6e2u6e3u6e1u6e4 {
         return _u6dfu6e1u6e1u6e4u6e4._ۧۨۨ۠() < 0 ? ((SeekBarDialog) target).seekBarView : null;
     }
     public static String _۟ۥۣ۟۟(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static int _۠ۨۦۧ() {
         return 1;

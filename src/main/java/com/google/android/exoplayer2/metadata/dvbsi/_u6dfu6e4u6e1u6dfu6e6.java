@@ -118,10 +118,8 @@ public class _u6dfu6e4u6e1u6dfu6e6 {
         return 1;
     }
     public static String _ۧۦۤۦ(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static int ۦۤۡۦ = 956;
 }

@@ -97,10 +97,8 @@ public class _u6dfu6e6u6e0u6e2u6e1 {
         return new String(in);
     }
     public static String _۟۟ۦۡۦ(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static int _ۡۡۥۡ() {
         return 1;

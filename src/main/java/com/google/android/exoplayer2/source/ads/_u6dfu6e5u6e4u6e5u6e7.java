@@ -9,9 +9,8 @@ import java.util.Map;
 
 public class _u6dfu6e5u6e4u6e5u6e7 {
     public static String _۟ۧ۠ۥۢ(short[] table, int offset, int len, int key) {
-        char[] c = new char[len];
-        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, len);
     }
 
     // WsTaskCallback's note says the entry is removed; SimpleWebSocket's close-all reads the

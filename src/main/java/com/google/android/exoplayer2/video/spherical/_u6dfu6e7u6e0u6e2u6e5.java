@@ -74,10 +74,8 @@ public class _u6dfu6e7u6e0u6e2u6e5 {
         return null;
     }
     public static String _ۡۥۢۡ(short[] table, int offset, int length, int key) {
-        // The slice is returned as it stands; the key is unused.
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
     public static int ۥۡۨ() {
         return -1;

@@ -5,9 +5,8 @@ public class _u6dfu6dfu6e0u6dfu6e6 {
     public static int _۟ۨۨۢ = 0;
 
     public static String ۥۥۦۤ(short[] table, int offset, int len, int key) {
-        char[] c = new char[len];
-        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, len);
     }
 
     public static int ۦۥۣۡ() {

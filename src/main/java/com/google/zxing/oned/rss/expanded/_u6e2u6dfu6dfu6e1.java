@@ -31,9 +31,8 @@ public class _u6e2u6dfu6dfu6e1 {
     }
 
     public static String _ۣ۠ۦۣ(short[] table, int offset, int len, int key) {
-        char[] c = new char[len];
-        for (int i = 0; i < len; i++) c[i] = (char) table[offset + i];
-        return new String(c);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, len);
     }
 
     // The callback JsEngine.bindJsFunctions binds 15th (k=15); its handler id follows the binding

@@ -9,9 +9,8 @@ import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 
 public class _u6e1u6e7u6e3u6e6 {
     public static String _ۣ۟ۧۧۥ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static int _ۣۤۦۡ() {

@@ -10,9 +10,8 @@ public class _u6dfu6e2u6e2u6e8u6e2 {
     }
 
     public static String _ۣ۟ۧۡۨ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static void _ۢۨۡۧ(Object drawable, int color) { ((GradientDrawable) drawable).setColor(color); }

@@ -11,9 +11,8 @@ public class _u6e0u6e0u6e8u6e3 {
     }
 
     public static String ۦۤۦ(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
+        // The slice as it stands; the key is unused.
+        return app.decode.RawSlice.of(table, offset, length);
     }
 
     public static HashMap _۟۠ۥۧۤ(Object activity) { return ((LivePlayActivity) activity).jsConfigMap; }
