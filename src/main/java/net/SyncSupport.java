@@ -1,15 +1,13 @@
 package net;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
+import com.github.tvbox.osc.player.controller.SourceLoader;
+
 import sync.SyncManager;
 import sync.SyncState;
 
 public class SyncSupport {
     // Time between two keep-alive requests.
     static final long INTERVAL_MS = 30_000L;
-    private static final OkHttpClient client = new OkHttpClient();
     // The keep-alive thread of the (single) manager.
     private static Thread worker;
 
@@ -43,8 +41,8 @@ public class SyncSupport {
                 }
                 url = state.url;
             }
-            try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
-                response.body().string();
+            try {
+                SourceLoader.load(url);
             } catch (Exception e) {
                 e.printStackTrace();
             }
