@@ -55,6 +55,16 @@ public final class LiveScreens {
         return server;
     }
 
+    /** A server on 127.0.0.1 where every stream address opens (an empty 200 answer). */
+    public static HttpServer streams() throws Exception {
+        HttpServer server = serve("");
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        return server;
+    }
+
     public static String url(HttpServer server) {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/live.txt";
     }

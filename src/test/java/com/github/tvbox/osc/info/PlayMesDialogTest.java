@@ -26,11 +26,7 @@ import org.junit.runner.RunWith;
 public class PlayMesDialogTest {
     @Test
     public void showsThePlayingStreamAndFollowsAChannelChange() throws Exception {
-        HttpServer server = LiveScreens.serve("");
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
+        HttpServer server = LiveScreens.streams();
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
             LivePlayActivity player = LiveScreens.startToPlayer();

@@ -32,11 +32,7 @@ public class PlayChannelTest {
 
     @Before
     public void serveStreams() throws Exception {
-        server = LiveScreens.serve("");
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
+        server = LiveScreens.streams();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 

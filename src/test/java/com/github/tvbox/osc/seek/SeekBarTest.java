@@ -30,11 +30,7 @@ public class SeekBarTest {
 
     @Before
     public void serve() throws Exception {
-        server = LiveScreens.serve("");
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
+        server = LiveScreens.streams();
     }
 
     private void play() throws Exception {

@@ -23,11 +23,7 @@ import org.junit.runner.RunWith;
 public class TrackDialogTest {
     @Test
     public void listsTheSubtitleTracksOfThePlayer() throws Exception {
-        HttpServer server = LiveScreens.serve("");
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
+        HttpServer server = LiveScreens.streams();
         try {
             LivePlayActivity player = LiveScreens.startToPlayer();
             LiveScreens.loadList(player, "News,#genre#\nNews One,http://127.0.0.1:" + server.getAddress().getPort() + "/one.m3u8\n");
