@@ -3,7 +3,6 @@ package com.github.tvbox.osc.ui.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +15,7 @@ import java.util.ArrayList;
  * The item column of the settings panel: the items of the selected group. A click on a row tells
  * the listener its position.
  */
-public class LiveSettingItemAdapter extends RecyclerView.Adapter<LiveSettingItemAdapter.ViewHolder> {
+public class LiveSettingItemAdapter extends RecyclerView.Adapter<LiveSettingGroupAdapter.ViewHolder> {
 
     public interface setOnSelectListener {
         void onSelect(int position);
@@ -38,12 +37,12 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter<LiveSettingItem
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_setting, parent, false));
+    public LiveSettingGroupAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new LiveSettingGroupAdapter.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_setting, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolder holder, int position) {
+    public void onBindViewHolder(final LiveSettingGroupAdapter.ViewHolder holder, int position) {
         LiveSettingItem item = items.get(position);
         holder.nameView.setText(item.getItemName());
         holder.itemView.setSelected(item.isItemSelected());
@@ -60,15 +59,5 @@ public class LiveSettingItemAdapter extends RecyclerView.Adapter<LiveSettingItem
     @Override
     public int getItemCount() {
         return items.size();
-    }
-
-    public static class ViewHolder extends RecyclerView.ViewHolder {
-        public final TextView nameView;
-
-        public ViewHolder(View view) {
-            super(view);
-            nameView = (TextView) view.findViewById(R.id.tvName);
-            view.setFocusable(true);
-        }
     }
 }
