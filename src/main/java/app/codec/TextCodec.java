@@ -109,5 +109,6 @@ public class TextCodec {
     public static int getGate() {
         return 1;
     }
-    public static String addressName(Object item) { return ((AddressItem) item).getName(); }
+    /** The item's value (a User-Agent row's agent: what its long press puts in the value field). */
+    public static String addressName(Object item) { return ((AddressItem) item).getUrl(); }
 }

@@ -90,9 +90,9 @@ public class SettingDialogsTest {
         assertEquals(before[2] + 1, again.seekBarThird.getProgress());
     }
 
-    /** Request headers: bad JSON is refused with a toast; a chosen JSON object becomes the playback headers. */
+    /** Request headers: bad JSON is refused with a toast (ChosenHeadersTest: a chosen set reaches the stream). */
     @Test
-    public void headersDialogRefusesBadJsonAndKeepsTheChosenHeaders() throws Exception {
+    public void headersDialogRefusesBadJson() throws Exception {
         LivePlayActivity player = LiveScreens.startToPlayer();
         LiveHeadersDialog dialog = (LiveHeadersDialog) open(player, 0, 3);
         int before = dialog.headers.size();
@@ -100,15 +100,6 @@ public class SettingDialogsTest {
         dialog.findViewById(R.id.add).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast() != null);
         assertEquals(before, dialog.headers.size());
-
-        dialog.nameInput.setText("Test UA");
-        dialog.valueInput.setText("{\"User-Agent\":\"TestUA\"}");
-        dialog.findViewById(R.id.add).performClick();
-        RecyclerView rows = dialog.headerList;
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, rows.getMeasuredWidth(), rows.getMeasuredHeight());
-        LiveScreens.clickPastToast(rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.item_header_tv_delete));
-        assertEquals("TestUA", player.jsConfigMap.get("User-Agent"));
     }
 
     /** User-Agent list: an added User-Agent is listed. */

@@ -16,8 +16,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.text._u6dfu6e7u6e4u6dfu6df;
+import androidx.core.provider._u6e2u6e6u6e4u6e0;
 import androidx.lifecycle.runtime._u6dfu6e2u6e2u6e0u6e3;
 
+import com.anymediacloud.iptv.standard._u6dfu6e0u6e7u6e8u6e6;
 import com.cyvanix.android.zlive.ZLives;
 import com.cyvanix.android.zlive._u6e7u6e7u6dfu6e6;
 import com.forcetech.service.PxpUtil;
@@ -30,6 +33,7 @@ import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.data.DataFlags;
 import com.github.tvbox.osc.player.controller.BaseController;
 import com.github.tvbox.osc.player.controller.ControllerUtils;
+import com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
@@ -46,18 +50,16 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
+import com.google.android.exoplayer2.source.hls.offline._u6dfu6e5u6e1u6e8u6e2;
 import com.google.android.exoplayer2.ui.SubtitleView;
 import com.google.zxing.common.detector._u6dfu6e0u6e7u6e4u6df;
 import com.google.zxing.common.detector._u6dfu6e3u6e0u6e5u6e3;
 import com.orhanobut.hawk.Hawk;
 import com.selsatix.player.VJPlayer;
 
-import org.json.JSONObject;
-
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -132,7 +134,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
     public String playUrl;
     public String danmakuEnabled;
     public String jsConfigValue;
-    /** The request headers for playback (script config or the saved headers JSON). */
+    /** The request headers of the script config, added to the chosen ones (chosenHeaders). */
     public HashMap jsConfigMap;
     public ExecutorService executorService;
     public ExecutorService serviceRef;
@@ -453,8 +455,30 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
         }
         playUrl = url;
         videoView.release();
-        videoView.setUrl(url, headers);
+        videoView.setUrl(url, chosenHeaders(headers));
         videoView.start();
+    }
+
+    /**
+     * The headers a stream opens with: the chosen header set and the chosen User-Agent, read under
+     * the keys LiveHeadersDialog.saveHeadersJson and LiveUaDialogListAdapter store them under, then
+     * the given ones.
+     */
+    private Map chosenHeaders(Map headers) {
+        HashMap all = new HashMap();
+        Map chosen = Hawk.get(_u6dfu6e0u6e7u6e8u6e6._۟ۧ۟ۤۤ(LiveHeadersDialog.getStringTable(), 72, 19, 1779), null);
+        if (chosen != null) {
+            all.putAll(chosen);
+        }
+        Map agent = Hawk.get(_u6e2u6e6u6e4u6e0._۟ۥ۠ۤ۠(LiveUaDialogListAdapter.getShortTable(), 51, 19, 2445), null);
+        String agentKey = _u6dfu6e5u6e1u6e8u6e2._ۤۤ۠(LiveUaDialogListAdapter.getShortTable(), 41, 10, 1163);
+        if (agent != null && agent.get(agentKey) != null) {
+            all.put(agentKey, agent.get(agentKey));
+        }
+        if (headers != null) {
+            all.putAll(headers);
+        }
+        return all;
     }
 
     /** Plays the current URL again, e.g. after a player setting changed. */
@@ -536,25 +560,9 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
         return currentState;
     }
 
-    /** Keeps the headers JSON object (null clears it) as the playback headers. */
+    /** The chosen headers JSON object (null clears it): LiveHeadersDialog stores it and restarts the player. */
     public void saveHeadersJson(String json) {
-        if (json == null) {
-            jsConfigMap = null;
-            return;
-        }
-        try {
-            JSONObject object = new JSONObject(json);
-            HashMap headers = new HashMap();
-            Iterator keys = object.keys();
-            while (keys.hasNext()) {
-                String key = (String) keys.next();
-                headers.put(key, object.getString(key));
-            }
-            jsConfigMap = headers;
-        } catch (Exception e) {
-            // Bad JSON: the headers dialog's own message (and nothing is stored).
-            LiveHeadersDialog.saveHeadersJson(this, json);
-        }
+        _u6dfu6e7u6e4u6dfu6df._ۣ۟ۢۢۡ(this, json);
     }
 
     /**
