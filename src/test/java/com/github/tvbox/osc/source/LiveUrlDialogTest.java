@@ -2,6 +2,7 @@ package com.github.tvbox.osc.source;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -56,6 +57,27 @@ public class LiveUrlDialogTest {
         Dialog info = ShadowDialog.getLatestDialog();
         info.findViewById(2131362181).performClick();
         assertEquals(0, dialog.recyclerView.getAdapter().getItemCount());
+    }
+
+    /** After a long press on a row, Add puts the edited source in that row's place. */
+    @Test
+    public void editedSourceReplacesItsRow() throws Exception {
+        LivePlayActivity player = LiveScreens.startToPlayer();
+        LiveUrlDialog dialog = player.settingDialog.liveUrlDialog;
+        dialog.show();
+        for (String name : new String[]{"First", "Second"}) {
+            dialog.nameInput.setText(name);
+            dialog.urlInput.setText(URL + "?" + name);
+            ((View) dialog.findViewById(R.id.tvAddUrl)).performClick();
+        }
+        LiveScreens.row(dialog.recyclerView, 0).findViewById(R.id.groupName).performLongClick();
+        dialog.nameInput.setText("Edited");
+        dialog.urlInput.setText(URL);
+        ((View) dialog.findViewById(R.id.tvAddUrl)).performClick();
+        assertEquals(2, dialog.items.size());
+        assertEquals(URL, dialog.items.get(0).getUrl());
+        assertEquals("Second", dialog.items.get(1).getName());
+        assertTrue(LiveScreens.texts(LiveScreens.row(dialog.recyclerView, 0)).contains("Edited"));
     }
 
     private static View row(LiveUrlDialog dialog) {

@@ -31,6 +31,7 @@ import com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 import com.github.tvbox.osc.ui.tv.CustomView.SpaceItemDecoration;
 import com.github.tvbox.osc.ui.tv.live.Setting;
+import com.google.android.exoplayer2.extractor.mkv._u6dfu6e2u6e3u6e1u6e4;
 import com.google.android.exoplayer2.metadata._u6e8u6e7u6e4u6e5;
 import com.google.android.exoplayer2.metadata.dvbsi._u6dfu6e6u6e0u6e2u6e1;
 import com.google.android.exoplayer2.metadata.scte35.u6e5u6dfu6e2u6e8;
@@ -40,6 +41,7 @@ import com.google.android.exoplayer2.text.ssa._u6e3u6e4u6e3u6e6;
 import com.google.android.exoplayer2.text.webvtt._u6dfu6e7u6e3u6e7u6e1;
 import com.google.android.exoplayer2.text.webvtt._u6e0u6e2u6dfu6e6;
 import com.google.android.exoplayer2.upstream.cache.u6e5u6e8u6e4u6e2;
+import com.google.android.exoplayer2.video.spherical._u6dfu6e7u6e0u6e2u6e5;
 import com.google.gson.reflect._u6dfu6e4u6e0u6e4u6e6;
 import com.google.zxing.common._u6e4u6e6u6e4u6e6;
 import com.google.zxing.common.detector._u6dfu6e0u6e7u6e4u6df;
@@ -150,12 +152,15 @@ public class LiveUaDialog extends BaseDialog {
 
     public final void addAddressItem(AddressItem item){
         ArrayList<AddressItem> addressItems= _u6e4u6e6u6e4u6e6.ۦۨۨۡ(this);
-        _u6e4u6e4u6e1u6e3._۟ۦ(addressItems,item);
-        // The position is looked up after the item has been passed to the list, and the same
-        // lookup is repeated for the next two calls, so they all see the list in that state.
-        int index=_u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(addressItems,item);
         LiveUaDialogListAdapter adapter=_u6e4u6e4u6e1u6e3._ۨ۠ۢ۟(this);
-        u6e5u6dfu6e2u6e8._۟ۡۤۦۡ(adapter,index);
+        // After a long press on a row (its fields filled for editing) the item replaces that row.
+        int pressed=_u6dfu6e7u6e0u6e2u6e5.isLongPressEdited(adapter)?_u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(addressItems,_u6dfu6e2u6e3u6e1u6e4.ۥ۠ۦۧ(adapter)):-1;
+        if(pressed>=0){
+            addressItems.set(pressed,item);
+        }else{
+            _u6e4u6e4u6e1u6e3._۟ۦ(addressItems,item);
+            u6e5u6dfu6e2u6e8._۟ۡۤۦۡ(adapter,_u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(addressItems,item));
+        }
         _u6dfu6e5u6e1u6e8u6e2._ۡۤ۟ۤ(adapter,_u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(addressItems,item));
         adapter.longPressEdited = false;
         Setting setting=LiveUtils.getSetting();

@@ -41,6 +41,8 @@ import com.google.android.exoplayer2.source.rtsp._u6dfu6e3u6dfu6e4u6e3;
 import com.google.android.exoplayer2.text.webvtt._u6dfu6e7u6e3u6e7u6e1;
 import com.google.android.exoplayer2.text.webvtt._u6e0u6e2u6dfu6e6;
 import com.google.android.exoplayer2.upstream.cache.u6e5u6e8u6e4u6e2;
+import com.google.android.exoplayer2.video.spherical._u6dfu6e7u6e0u6e2u6e5;
+import com.google.gson.internal.reflect._u6dfu6e2u6e6u6e8u6e1;
 import com.tencent.smtt.export.external.jscore.interfaces._u6dfu6dfu6e1u6e5u6e2;
 import com.warkiz.widget._u6e3u6e0u6e8;
 
@@ -151,10 +153,15 @@ public class LiveUrlDialog extends BaseDialog {
         // The list comes from TextConstants here, while LiveUaDialog obtains it through another
         // call.
         ArrayList<AddressItem> addressItems=TextConstants.getItems(this);
-        _u6e4u6e4u6e1u6e3._۟ۦ(addressItems,item);
-        int index=_u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(addressItems,item);
         LiveUrlDialogListAdapter adapter=_u6e2u6e1u6e1u6e8._۟ۢۥۧ(this);
-        u6e5u6dfu6e2u6e8._۟ۡۤۦۡ(adapter,index);
+        // After a long press on a row (its fields filled for editing) the item replaces that row.
+        int pressed=_u6dfu6e7u6e0u6e2u6e5.isLongPressed(adapter)?_u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(addressItems,_u6dfu6e2u6e6u6e8u6e1._ۤۡۡ۟(adapter)):-1;
+        if(pressed>=0){
+            addressItems.set(pressed,item);
+        }else{
+            _u6e4u6e4u6e1u6e3._۟ۦ(addressItems,item);
+            u6e5u6dfu6e2u6e8._۟ۡۤۦۡ(adapter,_u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(addressItems,item));
+        }
         _u6dfu6e5u6e1u6e8u6e2._ۡۤ۟ۤ(adapter,_u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(addressItems,item));
         // This adapter's flag is longPressed; the LiveUaDialog adapter uses longPressEdited
         // instead.
