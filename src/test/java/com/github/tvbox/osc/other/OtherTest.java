@@ -14,9 +14,11 @@ import com.github.tvbox.osc.LiveScreens;
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.AboutDialog;
-import com.google.android.exoplayer2.text.ssa._u6e3u6e4u6e3u6e6;
+import com.sun.net.httpserver.HttpServer;
 
 import java.util.Locale;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,11 +54,17 @@ public class OtherTest {
         }
     }
 
+    /** Home while a channel plays: picture-in-picture, and the channel keeps playing. */
     @Test
-    public void pictureInPicture() throws Exception {
+    public void homeWhilePlayingEntersPictureInPicture() throws Exception {
+        HttpServer streams = LiveScreens.streams();
         LivePlayActivity player = LiveScreens.startToPlayer();
-        // The first commit's picture-in-picture call; nothing in the present code calls it yet.
-        _u6e3u6e4u6e3u6e6._۟ۡۨ۟ۦ(player);
+        LiveScreens.loadList(player, "News,#genre#\nNews One," + LiveScreens.url(streams) + "\n");
+        assertTrue(LiveScreens.waitFor(() -> player.videoView.isPlaying(), 10000));
+        // Home: the system tells the screen the user leaves it, then pauses it.
+        InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(player);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(player);
         assertTrue(player.isInPictureInPictureMode());
+        assertTrue(player.videoView.isPlaying());
     }
 }

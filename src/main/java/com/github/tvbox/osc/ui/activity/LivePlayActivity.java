@@ -51,6 +51,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.exoplayer2.source.hls.offline._u6dfu6e5u6e1u6e8u6e2;
+import com.google.android.exoplayer2.text.ssa._u6e3u6e4u6e3u6e6;
 import com.google.android.exoplayer2.ui.SubtitleView;
 import com.google.zxing.common.detector._u6dfu6e0u6e7u6e4u6df;
 import com.google.zxing.common.detector._u6dfu6e3u6e0u6e5u6e3;
@@ -68,6 +69,7 @@ import app.cache.DefaultCacheSetListener;
 import app.core.TaggedHolder;
 import app.tvbox.live.LiveUtils;
 import app.ui.PlaybackUtils;
+import app.ui2.ViewHelper;
 import app.ui4.RecyclerScrollListener;
 import support.SupportInfo;
 import xyz.doikki.videoplayer.player.BaseVideoView;
@@ -605,11 +607,23 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
         videoView.resume();
     }
 
+    /** Home while a channel plays: picture-in-picture (O). */
+    @Override
+    protected void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        if (videoView.isPlaying()) {
+            _u6e3u6e4u6e3u6e6._۟ۡۨ۟ۦ(this);
+        }
+    }
+
+    /** In picture-in-picture the channel keeps playing. */
     @Override
     protected void onPause() {
         super.onPause();
         active = false;
-        videoView.pause();
+        if (!ViewHelper.isInPip(this)) {
+            videoView.pause();
+        }
     }
 
     @Override
