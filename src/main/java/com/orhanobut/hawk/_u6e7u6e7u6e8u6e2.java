@@ -1,6 +1,7 @@
 package com.orhanobut.hawk;
 
 import com.github.tvbox.osc.ui.tv.live.JsNativeBridge;
+import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.quickjs.u_2;
 
 public class _u6e7u6e7u6e8u6e2 {
@@ -12,5 +13,5 @@ public class _u6e7u6e7u6e8u6e2 {
 
     public static u_2 _۟ۥۦۥۢ() { return new JsNativeBridge(11); }
 
-    public static boolean _ۧۡۦۤ(Object key) { return Hawk.contains((String) key); }
+    public static boolean _ۧۡۦۤ(Object setting) { return ((Setting) setting).cacheEnabled; }
 }

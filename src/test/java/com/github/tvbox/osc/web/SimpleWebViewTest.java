@@ -2,6 +2,7 @@ package com.github.tvbox.osc.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
@@ -14,9 +15,11 @@ import com.github.tvbox.osc.AppTestRunner;
 import com.github.tvbox.osc.LiveScreens;
 import com.github.tvbox.osc.ui.activity.AdapterItemListener;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.activity.PlayUrlTask;
 import com.github.tvbox.osc.ui.tv.live.SimpleSniffer;
 import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,6 +28,8 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import xyz.doikki.videoplayer.player.BaseVideoView;
 
 @RunWith(AppTestRunner.class)
 public class SimpleWebViewTest {
@@ -134,5 +139,27 @@ public class SimpleWebViewTest {
         assertEquals(2, sniffs.calls.size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals("finished", sniffs.calls.get(2));
+    }
+
+    @Test
+    public void aPageHandedOnAsTheScriptPathDoesLoadsInTheScreensWebView() throws Exception {
+        LivePlayActivity player = LiveScreens.startToPlayer();
+        SimpleWebView web = LivePlayActivity.sharedWebView;
+        assertTrue(web.getParent() == player.videoView.getParent() && !web.isShown());
+        // As LiveStartupTask hands a page on: the video view becomes the page's player, then PlayUrlTask 1.
+        web.setPlayerEventListener(player.videoView);
+        String page = "http://127.0.0.1:1/page.html";
+        player.handler.post(new PlayUrlTask(1, page, new HashMap<>(headers("Referer", "http://127.0.0.1:1/"))));
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView engine = (WebView) web.getChildAt(0);
+        assertEquals(page, shadowOf(engine).getLastLoadedUrl());
+        assertEquals(headers("Referer", "http://127.0.0.1:1/"), shadowOf(engine).getLastAdditionalHttpHeaders());
+        // The page shows over the video; the video view buffers (6), and plays (3) once the page has finished.
+        Field state = BaseVideoView.class.getDeclaredField("playState");
+        state.setAccessible(true);
+        assertTrue(web.isShown());
+        assertEquals(6, state.get(player.videoView));
+        shadowOf(engine).getWebViewClient().onPageFinished(engine, page);
+        assertEquals(3, state.get(player.videoView));
     }
 }

@@ -12,6 +12,7 @@ import android.os.Message;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -34,6 +35,7 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.LiveHeadersDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 import com.github.tvbox.osc.ui.dialog.SettingDialog;
+import com.github.tvbox.osc.ui.tv.live.JsEngine;
 import com.github.tvbox.osc.ui.tv.live.JsScriptPlay;
 import com.github.tvbox.osc.ui.tv.live.LiveSourceLoader;
 import com.github.tvbox.osc.ui.tv.live.EpgParse;
@@ -92,7 +94,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
     public static String seekTag;
     public static String statusLabel;
     public static boolean scriptReady;
-    /** The web view of the sniffing path (SimpleWebView), kept across the screen's life. */
+    /** The web view of the sniffing path (SimpleWebView), made with the player screen. */
     public static SimpleWebView sharedWebView;
     public static SubtitleView subtitleView;
     /** Text colour of the playing row in the lists. */
@@ -191,9 +193,11 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
                 hideController();
             }
         };
-        if (sharedWebView == null) {
-            sharedWebView = new SimpleWebView(this);
-        }
+        // G: the page of the web path lies over the video view (AdapterItemListener shows it).
+        sharedWebView = new SimpleWebView(this);
+        ((ViewGroup) videoView.getParent()).addView(sharedWebView, 1);
+        // H: the engine JsScriptPlay runs its scripts in.
+        JsEngine.instance = new JsEngine(this);
         channelDialog = new ChannelDialog(this);
         ControllerUtils.dialog = channelDialog;
         seekBarDialog = new SeekBarDialog(this);

@@ -1,13 +1,10 @@
 package com.github.tvbox.osc.ui.activity;
 
-import com.github.tvbox.osc.player.controller.ControllerUtils;
-import com.github.tvbox.osc.ui.dialog.ChannelDialog;
-
 import java.util.HashMap;
 
 /**
- * Posted to LivePlayActivity's handler by the script path (B6, kind 1): plays the resolved
- * address with the headers of the script config.
+ * Posted to LivePlayActivity's handler by the script path (B6, kind 1): the resolved page goes to
+ * the shared web view with the headers of the script config (AdapterItemListener kind 1, G).
  */
 public final class PlayUrlTask implements Runnable {
 
@@ -23,9 +20,8 @@ public final class PlayUrlTask implements Runnable {
 
     @Override
     public final void run() {
-        ChannelDialog dialog = ControllerUtils.getDialog();
-        if (kind == 1 && dialog != null) {
-            dialog.activity.playUrl(url, headers);
+        if (kind == 1) {
+            new AdapterItemListener(kind, headers, url).run();
         }
     }
 }
