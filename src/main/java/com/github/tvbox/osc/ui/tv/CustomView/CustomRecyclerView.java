@@ -91,6 +91,14 @@ public class CustomRecyclerView extends RecyclerView {
         }
     }
 
+    /** -1 (no row, as the channel panel keeps for a group just opened) scrolls nowhere. */
+    @Override
+    public void smoothScrollToPosition(int target) {
+        if (target >= 0) {
+            super.smoothScrollToPosition(target);
+        }
+    }
+
     /** Makes the row current and moves focus to it. */
     public static void selectPosition(CustomRecyclerView view, int index) {
         view.moveToPosition(index);
