@@ -19,7 +19,7 @@ public class LiveChannelGroup {
     private String groupPlayType;
     private int groupPlayerDecode = -1;
     private int groupPlayerScale = -1;
-    private String groupConfiguration;
+    private String groupConfiguration = "";
 
     public int getGroupIndex() {
         return groupIndex;
@@ -96,7 +96,7 @@ public class LiveChannelGroup {
     }
 
     /**
-     * The configuration text of the group (null until one is set; GroupConfigDialogAdapter then
+     * The configuration text of the group (empty until one is set; GroupConfigDialogAdapter then
      * puts its own default in).
      */
     public String getGroupDefaultConfiguration() {

@@ -1,9 +1,9 @@
 package com.google.zxing.oned.rss;
 
+import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.bean.XmlTv;
 import com.github.tvbox.osc.ui.adapter.GroupConfigDialogAdapter;
-import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
 import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
 
@@ -12,8 +12,8 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 public class _u6dfu6e4u6e8u6e5u6e1 {
-    public static GroupConfigDialog _۟۟ۧۧۦ(Object adapter) {
-        return ((GroupConfigDialogAdapter) adapter).dialog;
+    public static LiveChannelGroup _۟۟ۧۧۦ(Object adapter) {
+        return ((GroupConfigDialogAdapter) adapter).selectedGroup;
     }
 
     public static boolean _۟۠ۤۢۢ() {

@@ -251,7 +251,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
                     return;
                 }
                 String groupName = _u6dfu6e7u6e1u6e5._۟۟۠۟(selectedGroup);
-                // The URL comes from a value read from this adapter, not from selectedGroup.
+                // The URL comes from the adapter's selected group, read back through the adapter.
                 String groupUrl = _u6dfu6e1u6e2u6e3u6e4._ۣۧۨۡ(_u6dfu6e4u6e8u6e5u6e1._۟۟ۧۧۦ(this));
                 GroupConfigDialog dialog = _u6e7u6e7u6e0u6df._ۡۥۥۢ(this);
                 TextHelper.setText(IoHelper.getNameEdit(dialog), groupName);
