@@ -142,9 +142,18 @@ public class SettingDialog implements LiveSettingGroupAdapter.setOnSelectListene
         itemAdapter.notifyDataSetChanged();
     }
 
+    /**
+     * A group row got focus or a click. Focus also moves while a list lays out (the list gives it
+     * back to a redrawn or dropped row), when no list may change: the group is shown after that
+     * layout. Focus on the group shown already changes nothing.
+     */
     @Override
     public void onSelect(int groupIndex, View view) {
-        selectGroup(groupIndex);
+        if (groupRecycler.isComputingLayout() || itemRecycler.isComputingLayout()) {
+            handler.post(() -> onSelect(groupIndex, view));
+        } else if (groupIndex != groupAdapter.selectedIndex) {
+            selectGroup(groupIndex);
+        }
         startAutoHide();
     }
 
