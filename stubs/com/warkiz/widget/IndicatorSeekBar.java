@@ -17,7 +17,7 @@ import live.SeekListener;
  * Stand-in for the IndicatorSeekBar widget (com.warkiz.widget.IndicatorSeekBar): a small working
  * seek bar with a minimum, a maximum and a progress between them. Progress set in code or by a
  * drag is reported to its listener (with whether the user moved it), and a drag reports its start
- * and end. It draws a plain track and the filled part.
+ * and end. It is 24 dp high and draws a plain track and the filled part.
  */
 public class IndicatorSeekBar extends View {
     private float min = 0f;
@@ -82,6 +82,13 @@ public class IndicatorSeekBar extends View {
         if (changed && listener != null) {
             listener.onProgressChanged(new DialogEnabledHolder(this, getProgress(), fromUser));
         }
+    }
+
+    /** The full width it is given, and a bar's own height (24 dp) rather than all the height there is. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = Math.round(24 * getResources().getDisplayMetrics().density) + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     @Override
