@@ -15,5 +15,5 @@ public class _u6dfu6e6u6e4u6e8u6e7 {
 
     public static App _۟۠۟ۦۨ() { return App.instance; }
 
-    public static void _ۧۡۤ۟(int value) { Setting.getInstance().topOffset = value; }
+    public static void _ۧۡۤ۟(int value) { Setting.keep(Setting.KEY_TOP_OFFSET, value); }
 }

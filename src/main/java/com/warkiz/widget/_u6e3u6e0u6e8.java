@@ -19,7 +19,7 @@ public class _u6e3u6e0u6e8 {
         return 1;
     }
 
-    public static void _۟ۧۧۧۧ(int value) { Setting.getInstance().interfaceSize = value; }
+    public static void _۟ۧۧۧۧ(int value) { Setting.applyInterfaceSize(value); }
 
     public static void _ۡۨ۟ۥ(Object logoDir, Object logoUrl) { LocalLogo.loadLogoConfig((File) logoDir, (String) logoUrl); }
 

@@ -28,7 +28,7 @@ public class AdapterSelectListener implements BaseSelectionAdapter.OnItemSelectL
     public void onItemSelected(int position) {
         // As the adapter's listener: the choice is stored, close. As the list's: focus only.
         if (index == 1 || index == 3) {
-            if (index == 3) Setting.getInstance().playbackMode = position;
+            if (index == 3) Setting.keep(Setting.KEY_PLAYBACK_MODE, position);
             dialog.dismiss();
         }
     }

@@ -21,7 +21,7 @@ public class DialogHolder implements BaseSelectionAdapter.OnItemSelectListener, 
     @Override
     public void onItemSelected(int position) {
         if (index == 0) {
-            Setting.getInstance().showNavBar = position;
+            Setting.keep(Setting.KEY_SHOW_NAV_BAR, position);
             dialog.dismiss();
         }
     }

@@ -21,7 +21,7 @@ public class DialogOptionHolder implements BaseSelectionAdapter.OnItemSelectList
     @Override
     public void onItemSelected(int position) {
         if (value == 0) {
-            Setting.getInstance().rtspTcp = position;
+            Setting.keep(Setting.KEY_RTSP_TCP, position);
             rtspDialog.dismiss();
         }
     }

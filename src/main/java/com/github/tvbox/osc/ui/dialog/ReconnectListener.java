@@ -24,7 +24,7 @@ public class ReconnectListener implements BaseSelectionAdapter.OnItemSelectListe
     @Override
     public void onItemSelected(int position) {
         if (index == 0) {
-            Setting.getInstance().reconnectIndex = position;
+            Setting.keep(Setting.KEY_RECONNECT, position);
             dialog.dismiss();
         }
     }

@@ -21,7 +21,7 @@ public class ShowTypeListener implements BaseSelectionAdapter.OnItemSelectListen
     @Override
     public void onItemSelected(int position) {
         if (type == 0) {
-            Setting.getInstance().epgShowType = position;
+            Setting.keep(Setting.KEY_EPG_SHOW_TYPE, position);
             dialog.dismiss();
         }
     }

@@ -7,14 +7,18 @@ import com.orhanobut.hawk.Hawk;
 import com.github.tvbox.osc.player.controller.ControllerTextDecoder;
 import com.github.tvbox.osc.ui.adapter.EpgCacheSetDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter;
+import com.github.tvbox.osc.ui.dialog.BackgroundThemeDialog;
+import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
 import com.google.android.exoplayer2.core._u6e7u6e1u6e2u6e6;
+import tv.danmaku.ijk.media.player.annotations._u6e3u6e5u6e1;
 
 /**
  * The default of every stored setting of the player screen. The settings themselves are kept in
  * Hawk under their keys; each reader passes the matching default from here (Hawk.get(key,
  * default)), so a first start works with these values. The InterfaceSettingDialog bars are kept
- * here (value, topOffset, interfaceSize); value also in Hawk, and refresh() reads it again. One
- * instance is shared (getInstance).
+ * here (value, topOffset, interfaceSize), and so are the choices of the playback mode, reconnect,
+ * RTSP, EPG display and navigation bar dialogs; all are also kept in Hawk, and refresh() reads them
+ * again (interfaceSize is read by the dialog itself). One instance is shared (getInstance).
  */
 public class Setting {
     private static final Setting instance = new Setting();
@@ -72,6 +76,13 @@ public class Setting {
 
     /** Hawk key of the first InterfaceSettingDialog bar (value). */
     private static final String KEY_VALUE = "setting_interface_value";
+    /** Hawk keys of the choices kept through keep(): the second InterfaceSettingDialog bar and five list dialogs. */
+    public static final String KEY_TOP_OFFSET = "setting_interface_top_offset";
+    public static final String KEY_PLAYBACK_MODE = "setting_playback_mode";
+    public static final String KEY_RECONNECT = "setting_reconnect";
+    public static final String KEY_RTSP_TCP = "setting_rtsp_tcp";
+    public static final String KEY_EPG_SHOW_TYPE = "setting_epg_show_type";
+    public static final String KEY_SHOW_NAV_BAR = "setting_show_nav_bar";
 
     public Setting() {
         setDefaults();
@@ -82,10 +93,16 @@ public class Setting {
         return instance;
     }
 
-    /** Reads the kept first InterfaceSettingDialog bar (value) again (when Hawk is ready). */
+    /** Reads the kept first two InterfaceSettingDialog bars and the kept dialog choices again (when Hawk is ready). */
     public void refresh() {
         if (Hawk.isBuilt()) {
             value = Hawk.get(KEY_VALUE, value);
+            topOffset = Hawk.get(KEY_TOP_OFFSET, topOffset);
+            playbackMode = Hawk.get(KEY_PLAYBACK_MODE, playbackMode);
+            reconnectIndex = Hawk.get(KEY_RECONNECT, reconnectIndex);
+            rtspTcp = Hawk.get(KEY_RTSP_TCP, rtspTcp);
+            epgShowType = Hawk.get(KEY_EPG_SHOW_TYPE, epgShowType);
+            showNavBar = Hawk.get(KEY_SHOW_NAV_BAR, showNavBar);
         }
     }
 
@@ -101,7 +118,8 @@ public class Setting {
         startupDelay = 0;
         value = 0;
         volumeLevel = 100;
-        brightnessLevel = 50;
+        // The background theme's default row (BackgroundThemeDialogAdapter reads it through u6e6u6e7u6e4u6e5).
+        brightnessLevel = BackgroundThemeDialog.DEFAULT_SELECTION;
         pauseDelay = 0;
         speedIndex = 0;
         cacheSize = 100;
@@ -133,6 +151,18 @@ public class Setting {
     public static void applyValue(int value) {
         instance.value = value;
         Hawk.put(KEY_VALUE, value);
+    }
+
+    /** Keeps a choice in Hawk under one of the keys above; refresh() reads it into its field. */
+    public static void keep(String key, int value) {
+        Hawk.put(key, value);
+        instance.refresh();
+    }
+
+    /** Keeps the third bar of InterfaceSettingDialog, also under the Hawk key the dialog reads it from. */
+    public static void applyInterfaceSize(int size) {
+        instance.interfaceSize = size;
+        Hawk.put(_u6e3u6e5u6e1._۟ۧۦۣ۠(InterfaceSettingDialog.getTable(), 4, 7, 2939), size);
     }
 
 
