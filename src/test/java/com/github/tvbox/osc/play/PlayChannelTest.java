@@ -2,8 +2,11 @@ package com.github.tvbox.osc.play;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 
 import com.github.tvbox.osc.AppTestRunner;
 import com.github.tvbox.osc.LiveScreens;
@@ -15,6 +18,7 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.orhanobut.hawk.Hawk;
 import com.sun.net.httpserver.HttpServer;
 
+import java.time.Duration;
 import java.util.HashMap;
 
 import app.store.ChannelGroupStore;
@@ -79,5 +83,38 @@ public class PlayChannelTest {
 
         assertTrue(LiveScreens.waitFor(() -> player.videoView.isPlaying(), 5000));
         assertTrue(player.videoView.getMediaPlayer() instanceof IjkmPlayer);
+    }
+
+    private static void press(LivePlayActivity player, int code) {
+        player.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * B2: each channel change shows the title overlay with the channel's name, and 5 s after the
+     * last change it hides; the channel panel, opened while it shows, hides it at once.
+     */
+    @Test
+    public void eachChannelChangeShowsItsTitleWhichThenHides() throws Exception {
+        LivePlayActivity player = playerWith("News,#genre#\nNews One," + base + "one.m3u8\nNews Two," + base + "two.m3u8\n");
+        assertEquals(View.VISIBLE, player.controlLayout.getVisibility());
+        assertEquals("News One", player.textView.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.GONE, player.controlLayout.getVisibility());
+
+        press(player, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(View.VISIBLE, player.controlLayout.getVisibility());
+        assertEquals("News Two", player.textView.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        press(player, KeyEvent.KEYCODE_DPAD_UP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, player.controlLayout.getVisibility());
+        assertEquals("News One", player.textView.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, player.controlLayout.getVisibility());
+
+        press(player, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(player, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(View.GONE, player.controlLayout.getVisibility());
     }
 }

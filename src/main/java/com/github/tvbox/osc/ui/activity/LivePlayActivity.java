@@ -46,6 +46,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
+import com.google.android.exoplayer2.text.dvb._u6dfu6e3u6e7u6e5u6e3;
 import com.google.android.exoplayer2.ui.SubtitleView;
 import com.google.zxing.common.detector._u6dfu6e0u6e7u6e4u6df;
 import com.google.zxing.common.detector._u6dfu6e3u6e0u6e5u6e3;
@@ -143,6 +144,8 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
     public Runnable pendingAction;
     public Runnable pendingRunnable;
     public Runnable updateRunnable;
+    /** The pending hide of the title overlay (LivePlayTask2 0). */
+    public Runnable titleTask;
     public SupportInfo supportInfo;
     public RecyclerScrollListener scrollListener;
     public TaggedHolder holder;
@@ -319,6 +322,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
         }
         // B2: the channel name and status overlay; D1: today's EPG of the channel.
         handler.post(new LivePlayTask2(1, this, item.getChannelName()));
+        _u6dfu6e3u6e7u6e5u6e3._۟ۢۥۡ۠(this, textView);
         executorService.execute(new LiveBackgroundTask(this, 1, item, new Date()));
         String jsPath = ((LiveChannelGroup) channelList.get(group)).getGroupJsPath();
         if (jsPath != null && !jsPath.isEmpty()) {
@@ -517,14 +521,16 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
         controlLayout.setVisibility(View.GONE);
     }
 
+    /**
+     * B2: shows the overlay with the channel name view; 5 s later LivePlayTask2 0 (name, then hide)
+     * hides it. A newer channel change starts the 5 s again.
+     */
     public void showTitle(final TextView view) {
         view.setVisibility(View.VISIBLE);
-        handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                view.setVisibility(View.GONE);
-            }
-        }, 5000L);
+        controlLayout.setVisibility(View.VISIBLE);
+        handler.removeCallbacks(titleTask);
+        titleTask = new LivePlayTask2(0, this, liveChannel.getChannelName());
+        handler.postDelayed(titleTask, 5000L);
     }
 
     public void handleText(String text) {
