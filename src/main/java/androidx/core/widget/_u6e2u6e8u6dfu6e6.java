@@ -1,6 +1,6 @@
 package androidx.core.widget;
 
-import androidx.recyclerview.widget.RecyclerView;
+import com.github.tvbox.osc.ui.adapter.TrackDialogAdapter;
 import com.warkiz.widget.IndicatorSeekBar;
 
 public class _u6e2u6e8u6dfu6e6 {
@@ -15,5 +15,5 @@ public class _u6e2u6e8u6dfu6e6 {
 
     public static int checkValue() { return 1; }
 
-    public static void ۥۣ۠ۧ(Object adapter) { ((RecyclerView.Adapter) adapter).notifyDataSetChanged(); }
+    public static void ۥۣ۠ۧ(Object adapter) { ((TrackDialogAdapter) adapter).applySelectedTrack(); }
 }
