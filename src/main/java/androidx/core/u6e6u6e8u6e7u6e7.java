@@ -1,6 +1,6 @@
 package androidx.core;
 
-import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e8u6e7u6e7 {
@@ -11,7 +11,12 @@ public class u6e6u6e8u6e7u6e7 {
 
     public static int _۟ۤۡۥۥ() { return 1; }
 
-    public static boolean _۟ۧ۠ۥۨ() { return ChannelDialog.playbackStart == 0L; }
+    /**
+     * True while a catch-up programme plays (the last LivePlayActivity.playChannel had catchUp set),
+     * false live. SeekBarDialog calls it isLive: its true branches build the programme's address
+     * with buildPlaybackUrl(..., true), as ChannelDialog.playEpg does.
+     */
+    public static boolean _۟ۧ۠ۥۨ() { return LivePlayActivity.catchUpPlaying; }
 
     public static java.util.Map _ۣ۟ۧۡۥ() { return com.github.tvbox.osc.bean.ShortcutsMenuItem.functionMap; }
 

@@ -12,7 +12,7 @@ import java.net.URLConnection;
 public class u6e5u6e0u6dfu6df {
     public static void _۟۟۟ۦۡ(Object appoint, int index) { ((Appoint) appoint).setEpgIndex(index); }
 
-    public static long _۟۠۟ۥ۟() { return com.github.tvbox.osc.ui.dialog.SeekBarDialog.seekStep; }
+    public static long _۟۠۟ۥ۟() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.seekPosition; }
 
     public static void _۟ۢۡۥۥ(Object connection) throws java.io.IOException { ((URLConnection) connection).connect(); }
 

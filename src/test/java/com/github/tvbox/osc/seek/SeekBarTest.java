@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 
 import com.github.tvbox.osc.AppTestRunner;
 import com.github.tvbox.osc.LiveScreens;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.SeekBarDialog;
+import com.github.tvbox.osc.ui.tv.live.SeekTimeUtil;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.sun.net.httpserver.HttpServer;
 
@@ -31,6 +34,8 @@ public class SeekBarTest {
     @Before
     public void serve() throws Exception {
         server = LiveScreens.streams();
+        // As at a new start (the step is static, and a test may end with a key held).
+        SeekBarDialog.seekStep = 10L;
     }
 
     private void play() throws Exception {
@@ -87,5 +92,39 @@ public class SeekBarTest {
         assertEquals(8000L, player.videoView.getMediaPlayer().getCurrentPosition());
         assertEquals(10L, SeekBarDialog.seekStep);
         assertFalse(SeekBarDialog.isSeeking);
+    }
+
+    /**
+     * Live (the default playback mode): the keys move the target by the step within the bar's
+     * range and a release seeks the player there. A catch-up programme (as ChannelDialog.playEpg
+     * plays one) shows the time row, and a release plays the address built for the target instead.
+     */
+    @Test
+    public void liveReleaseSeeksAndProgrammeReleaseBuildsTheAddress() throws Exception {
+        play();
+        player.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        SeekBarDialog dialog = player.seekBarDialog;
+        assertEquals(View.GONE, dialog.seekTimeNav.getVisibility());
+
+        key(dialog, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(dialog, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(22L, dialog.seekPosition);
+        key(dialog, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(22000L, player.videoView.getMediaPlayer().getCurrentPosition());
+
+        // A programme row plays as playEpg plays it (the channel marked as catch-up, then its
+        // address); a row's catch-up address rests on hidden strings here, so this is its own.
+        String url = player.playUrl;
+        player.playChannel(ChannelDialog.savedIndex, ChannelDialog.savedChannel, false, true);
+        player.playUrl(url);
+        player.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        assertEquals(View.VISIBLE, dialog.seekTimeNav.getVisibility());
+        int plays = player.playIndex;
+        // The target starts from the programme's own position (ChannelDialog.seekPosition, 0 for a new one).
+        key(dialog, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(10L, dialog.seekPosition);
+        key(dialog, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(plays + 1, player.playIndex);
+        assertEquals(SeekTimeUtil.buildPlaybackUrl(url, ChannelDialog.programEnd, true), player.playUrl);
     }
 }

@@ -93,6 +93,8 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
     public static String seekTag;
     public static String statusLabel;
     public static boolean scriptReady;
+    /** Whether a catch-up programme plays (playChannel's catchUp) rather than the live stream. */
+    public static boolean catchUpPlaying;
     /** The web view of the sniffing path (SimpleWebView), kept across the screen's life. */
     public static SimpleWebView sharedWebView;
     public static SubtitleView subtitleView;
@@ -317,6 +319,7 @@ public class LivePlayActivity extends BaseActivity implements Handler.Callback {
         }
         liveChannel = item;
         channelItems = channels;
+        catchUpPlaying = catchUp;
         if (catchUp) {
             return;
         }
