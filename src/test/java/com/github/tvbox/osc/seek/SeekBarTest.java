@@ -77,6 +77,8 @@ public class SeekBarTest {
         play();
         player.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         SeekBarDialog dialog = player.seekBarDialog;
+        // Live: no programme time row.
+        assertEquals(View.GONE, dialog.seekTimeNav.getVisibility());
 
         key(dialog, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(10L, dialog.seekPosition);
@@ -95,23 +97,13 @@ public class SeekBarTest {
     }
 
     /**
-     * Live (the default playback mode): the keys move the target by the step within the bar's
-     * range and a release seeks the player there. A catch-up programme (as ChannelDialog.playEpg
-     * plays one) shows the time row, and a release plays the address built for the target instead.
+     * A catch-up programme (as ChannelDialog.playEpg plays one) shows the time row, and a release
+     * plays the address built for the target.
      */
     @Test
-    public void liveReleaseSeeksAndProgrammeReleaseBuildsTheAddress() throws Exception {
+    public void programmeReleaseBuildsTheAddress() throws Exception {
         play();
-        player.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         SeekBarDialog dialog = player.seekBarDialog;
-        assertEquals(View.GONE, dialog.seekTimeNav.getVisibility());
-
-        key(dialog, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
-        key(dialog, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertEquals(22L, dialog.seekPosition);
-        key(dialog, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertEquals(22000L, player.videoView.getMediaPlayer().getCurrentPosition());
-
         // A programme row plays as playEpg plays it (the channel marked as catch-up, then its
         // address); a row's catch-up address rests on hidden strings here, so this is its own.
         String url = player.playUrl;
