@@ -75,7 +75,7 @@ public class UtilityHelpers {
     public static void scrollToPosition(Object o, int position) {
         // The test is >= 0, so a zero result still moves; only negative skips.
         if (IptvGuard.guard() >= 0) {
-            ((CustomRecyclerView) o).moveToPosition(position);
+            ((CustomRecyclerView) o).scrollToPosition(position);
         }
     }
 

@@ -127,7 +127,7 @@ public class _u6dfu6e1u6e0u6e8u6e7 {
     public static Runnable _ۤۥۦ۠(Object obj) {
         // When the gate fails this returns null, so callers must check before posting the
         // runnable.
-        return MenuFlags.checkValue() >= 0 ? ((ChannelDialog) obj).enterTask : null;
+        return MenuFlags.checkValue() >= 0 ? ((ChannelDialog) obj).channelTask : null;
     }
     public static String _۟۟ۤۢۢ(short[] table, int offset, int length, int key) {
         // The slice as it stands; the key is unused.

@@ -16,6 +16,7 @@ import com.github.tvbox.osc.data.DataFlags;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LivePlayTask;
 import com.github.tvbox.osc.ui.activity.LoginActivity;
+import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.sun.net.httpserver.HttpServer;
 
@@ -117,6 +118,23 @@ public final class LiveScreens {
         list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
         list.getChildAt(list.getChildCount() - 1).findViewById(R.id.groupName).performClick();
+    }
+
+    /**
+     * Adds url to the EPG address list (settings panel, EPG addresses) and chooses it, as a user
+     * does; the choice ends in a styled toast (see clickPastToast).
+     */
+    public static LiveEpgDialog chooseEpg(LivePlayActivity player, String url) {
+        player.settingDialog.selectGroup(0);
+        player.settingDialog.onSelect(1);
+        LiveEpgDialog dialog = player.settingDialog.liveEpgDialog;
+        dialog.remoteSearchEditText.setText("Local EPG");
+        dialog.localeSearchEditText.setText(url);
+        ((View) dialog.findViewById(2131362182)).performClick();
+        RecyclerView list = dialog.epgList;
+        clickPastToast(row(list, list.getAdapter().getItemCount() - 1).findViewById(2131362384));
+        dialog.dismiss();
+        return dialog;
     }
 
     /**

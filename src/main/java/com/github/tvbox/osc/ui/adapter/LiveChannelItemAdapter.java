@@ -80,8 +80,10 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter<LiveChannelItem
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
-        /** The channel name (the row binding colours it and hides it when the EPG line is off). */
+        /** The channel name (the row binding colours it). */
         public final TextView textView;
+        /** The row's EPG line (the row binding colours it and hides it when the EPG is off). */
+        public final TextView epgView;
         /** The channel number (hidden while the playing bars show in its place). */
         public final TextView titleView;
         /** The channel logo. */
@@ -94,6 +96,7 @@ public class LiveChannelItemAdapter extends RecyclerView.Adapter<LiveChannelItem
         public MyViewHolder(View itemView) {
             super(itemView);
             textView = itemView.findViewById(R.id.tvChannelName);
+            epgView = itemView.findViewById(R.id.tvChannelEpg);
             titleView = itemView.findViewById(R.id.tvChannelNum);
             imageView = itemView.findViewById(R.id.ivChannelLogo);
             loadingView = itemView.findViewById(R.id.loadingView);

@@ -1839,11 +1839,6 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
      * goes into the collection isPasswordRequired reads, the list is shown again (the lock test
      * now passes) and channelIndex is cleared. A mismatch only shows a message.
      */
-    /** The settings button: the player's settings dialog opens on its selected group. */
-    public final void openSettings() {
-        activity.settingDialog.show(SettingDialog.selectedGroupIndex);
-    }
-
     /** Drops the selected group (groupIndex) from the player's group list and redraws the columns. */
     public final void removeGroupItem() {
         if (groupIndex >= 0 && groupIndex < activity.channelList.size()) {

@@ -55,7 +55,7 @@ public class _u6e2u6e1u6e1u6e8 {
     }
 
     public static TextView _۟ۦ۟۠ۦ(Object target) {
-        return ViewAccessors.guardValue() > 0 ? ((LiveChannelItemAdapter.MyViewHolder) target).textView : null;
+        return ViewAccessors.guardValue() > 0 ? ((LiveChannelItemAdapter.MyViewHolder) target).epgView : null;
     }
 
     public static void applyCornerRadius(Object target, float radius) {

@@ -15,7 +15,7 @@ public class _u6e2u6dfu6dfu6e1 {
     }
 
     public static void _۟ۦۤۤۡ(Object dialog) {
-        ((ChannelDialog) dialog).openSettings();
+        ((ChannelDialog) dialog).showEpgPanel();
     }
 
     public static void _۟ۧۦ۠ۤ(Object util) {

@@ -111,7 +111,7 @@ public class Setting {
         multiTrackEnabled = false;
         subtitleEnabled = false;
         optionEnabled = false;
-        hwDecodeEnabled = true;
+        hwDecodeEnabled = false;
         autoRotateEnabled = false;
         autoSwitchEnabled = true;
         rtspTcp = 0;
