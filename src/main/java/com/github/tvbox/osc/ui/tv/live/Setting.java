@@ -59,6 +59,7 @@ public class Setting {
     public int showNavBar;
     /** EpgCacheSetDialog's choice (default). */
     public int epgCacheIndex;
+    /** Whether the channel panel shows its shortcut column (SizeCalls.isShortcutsEnabled). */
     public boolean enabled;
     public boolean cacheEnabled;
     public boolean liveEnabled;
@@ -123,7 +124,7 @@ public class Setting {
         pauseDelay = 0;
         speedIndex = 0;
         cacheSize = 100;
-        enabled = false;
+        enabled = true;
         cacheEnabled = true;
         liveEnabled = true;
         multiTrackEnabled = false;
