@@ -24,6 +24,22 @@ public class AddressItem {
         this.url = url;
     }
 
+    /**
+     * An entry typed into a name field and a value field (both trimmed; a missing name takes the
+     * value), or null when no value is typed.
+     */
+    public static AddressItem typed(CharSequence name, CharSequence value) {
+        String url = value.toString().trim();
+        if (url.isEmpty()) {
+            return null;
+        }
+        String shown = name.toString().trim();
+        AddressItem item = new AddressItem();
+        item.setName(shown.isEmpty() ? url : shown);
+        item.setUrl(url);
+        return item;
+    }
+
     /** The address as a live source URL. */
     public String getLiveUrl() {
         return url;

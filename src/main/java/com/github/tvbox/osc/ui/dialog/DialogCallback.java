@@ -22,14 +22,10 @@ public class DialogCallback implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String name = dialog.nameInput.getText().toString().trim();
-        String value = dialog.urlInput.getText().toString().trim();
-        if (value.isEmpty()) {
+        AddressItem item = AddressItem.typed(dialog.nameInput.getText(), dialog.urlInput.getText());
+        if (item == null) {
             return;
         }
-        AddressItem item = new AddressItem();
-        item.setName(name.isEmpty() ? value : name);
-        item.setUrl(value);
         dialog.addAddressItem(item);
         dialog.nameInput.setText("");
         dialog.urlInput.setText("");

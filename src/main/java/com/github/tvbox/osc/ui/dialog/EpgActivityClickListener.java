@@ -23,14 +23,10 @@ public class EpgActivityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String name = dialog.remoteSearchEditText.getText().toString().trim();
-        String url = dialog.localeSearchEditText.getText().toString().trim();
-        if (url.isEmpty()) {
+        AddressItem item = AddressItem.typed(dialog.remoteSearchEditText.getText(), dialog.localeSearchEditText.getText());
+        if (item == null) {
             return;
         }
-        AddressItem item = new AddressItem();
-        item.setName(name.isEmpty() ? url : name);
-        item.setUrl(url);
         dialog.addAddressItem(item);
         dialog.remoteSearchEditText.setText("");
         dialog.localeSearchEditText.setText("");

@@ -22,14 +22,10 @@ public class PlayerStatusDialog implements View.OnClickListener {
     public void onClick(View v) {
         switch (status) {
             case 0: {
-                String name = dialog.nameInput.getText().toString().trim();
-                String url = dialog.urlInput.getText().toString().trim();
-                if (url.isEmpty()) {
+                AddressItem item = AddressItem.typed(dialog.nameInput.getText(), dialog.urlInput.getText());
+                if (item == null) {
                     return;
                 }
-                AddressItem item = new AddressItem();
-                item.setName(name.isEmpty() ? url : name);
-                item.setUrl(url);
                 dialog.addAddressItem(item);
                 dialog.nameInput.setText("");
                 dialog.urlInput.setText("");
