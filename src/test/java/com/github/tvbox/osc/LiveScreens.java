@@ -3,6 +3,7 @@ package com.github.tvbox.osc;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +29,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.LinkedHashMap;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -42,9 +44,13 @@ public final class LiveScreens {
     private LiveScreens() {
     }
 
-    /** Serves body as /live.txt on a free port of 127.0.0.1; returns the server. */
+    /**
+     * Serves body as /live.txt on a free port of 127.0.0.1; returns the server. Each request has a
+     * thread of its own, so that a slow stream holds up no other answer (an EPG, a list).
+     */
     public static HttpServer serve(String body) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/live.txt", exchange -> {
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
@@ -68,6 +74,16 @@ public final class LiveScreens {
 
     public static String url(HttpServer server) {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/live.txt";
+    }
+
+    /**
+     * Animations off, as in the developer options (Robolectric sets them on again after each test).
+     * The loading bar's endless animation, while a stream opens, asks for frame after frame, and
+     * under Robolectric each frame moves the clock on: timed checks would then follow how long the
+     * stream takes to open.
+     */
+    public static void animationsOff() {
+        ValueAnimator.setDurationScale(0f);
     }
 
     /** Runs the main looper until done holds, letting the app's background threads work. */

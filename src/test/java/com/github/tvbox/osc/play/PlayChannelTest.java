@@ -36,6 +36,7 @@ public class PlayChannelTest {
 
     @Before
     public void serveStreams() throws Exception {
+        LiveScreens.animationsOff();
         server = LiveScreens.streams();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
