@@ -81,10 +81,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter<ShortcutsMenuAdap
     }
 
     @Override
-    public final void onBindViewHolder(@NonNull MyViewHolder holder, int boundPosition) {
-        // The name is looked up by the holder's adapter position, while the highlight below uses
-        // the bound position. The two can differ while updates are pending.
-        int position = ViewHolderHelper.getAdapterPosition(holder);
+    public final void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         String name = (String) ArrayHelper.get(ListProvider.getItems(), position);
 
         // Names in this set always get the off icon, and the shortcut map is not consulted for
@@ -105,7 +102,7 @@ public class ShortcutsMenuAdapter extends RecyclerView.Adapter<ShortcutsMenuAdap
         // Only mode 4 highlights the row at the last index. Every other branch resets to the
         // default background, which also clears a highlight left on a recycled row.
         if (DeviceModeHelper.getMode() == 4) {
-            if (boundPosition == IndexHolder.getLastIndex()) {
+            if (position == IndexHolder.getLastIndex()) {
                 BackgroundHelper.setBackground(ItemViewHelper.getItemView(holder), DrawableHelper.getSelectedDrawable());
             } else {
                 BackgroundHelper.setBackground(ItemViewHelper.getItemView(holder), DefaultDrawableHelper.getDefaultDrawable());
