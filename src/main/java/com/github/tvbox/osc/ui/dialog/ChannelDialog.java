@@ -1843,6 +1843,15 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
     public final void removeGroupItem() {
         if (groupIndex >= 0 && groupIndex < activity.channelList.size()) {
             activity.channelList.remove(groupIndex);
+            for (int i = unlockedGroups.size() - 1; i >= 0; i--) {
+                int unlocked = (Integer) unlockedGroups.get(i);
+                if (unlocked == groupIndex) {
+                    unlockedGroups.remove(i);
+                } else if (unlocked > groupIndex) {
+                    unlockedGroups.set(i, unlocked - 1);
+                }
+            }
+            groupAdapter.notifyDataSetChanged();
         }
         refreshLists();
     }
