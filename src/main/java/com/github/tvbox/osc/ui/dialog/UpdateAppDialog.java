@@ -166,6 +166,12 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
                     }
                 } catch (Exception ex) {
                     _u6dfu6e0u6e7u6e5u6e4._۟ۤۢۡۡ(ex);
+                    UpdateAppDialog.this.uiHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            UiBinder.dismiss(UpdateAppDialog.this);
+                        }
+                    });
                 }
             }
         };
