@@ -435,13 +435,15 @@ public class AppPathName {
             _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(sb, _u6dfu6e4u6e4u6e4u6e6._۟ۡۤۤۥ());
             _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(sb, configName);
             String fileContent = _u6dfu6e0u6e7u6e4u6df._ۡۧۡۦ(_u6e0u6e5u6e4u6e3._۟ۡۥۣ۠(sb));
-            try {
-                JSONObject json = new JSONObject(fileContent);
-                if (_u6dfu6e7u6dfu6e7u6e5._ۤۨۦۨ(json, key)) {
-                    configJson = _u6e4u6e4u6e2u6e2._۟ۢۦ۟ۦ(json, key);
+            if (fileContent != null) {
+                try {
+                    JSONObject json = new JSONObject(fileContent);
+                    if (_u6dfu6e7u6dfu6e7u6e5._ۤۨۦۨ(json, key)) {
+                        configJson = _u6e4u6e4u6e2u6e2._۟ۢۦ۟ۦ(json, key);
+                    }
+                } catch (JSONException e) {
+                    _u6dfu6e0u6e7u6e5u6e4._۟ۤۢۡۡ(e);
                 }
-            } catch (JSONException e) {
-                _u6dfu6e0u6e7u6e5u6e4._۟ۤۢۡۡ(e);
             }
         }
     }
