@@ -234,9 +234,10 @@ public class BackGroundDrawableUtil {
                     // 解析渐变方向
                     GradientDrawable.Orientation parsedOrientation;
                     try {
-                        // An unknown direction name falls back to the default orientation rather
-                        // than failing the whole load.
-                        parsedOrientation = OrientationParser.parseOrientation(parts[1]);
+                        // A missing or unknown direction name falls back to the default
+                        // orientation rather than failing the whole load.
+                        parsedOrientation = parts.length > 1 ? OrientationParser.parseOrientation(parts[1])
+                                : u6e6u6e7u6e2u6e2._۟ۥۥۧۢ();
                     } catch (IllegalArgumentException e) {
                         parsedOrientation = u6e6u6e7u6e2u6e2._۟ۥۥۧۢ();
                     }
@@ -250,8 +251,7 @@ public class BackGroundDrawableUtil {
                 }
             }
         } catch (JSONException e) {
-            // Only JSON errors are caught here. Other exceptions reach the constructor's catch
-            // block.
+            // Only JSON errors are caught here.
             _u6dfu6e0u6e7u6e5u6e4._۟ۤۢۡۡ(e);
         }
     }
