@@ -360,7 +360,7 @@ public class SeekTimeUtil {
            StringBuilder sb = u6e6u6e8u6e7u6e7.ۥ۟ۢۢ(totalUrl);
 
           String ptType = _u6e0u6e7u6dfu6e1._ۤۤ۠ۥ(channelGroup);
-          String result = null;
+          String result = path;
             try {
               // The pattern must expose four groups: start text, start value, end text, end value.
               // A group that did not match becomes the empty string rather than null.
@@ -392,7 +392,7 @@ public class SeekTimeUtil {
                     _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(mSb, endPts);
                     result = _u6e0u6e5u6e4u6e3._۟ۡۥۣ۠(mSb);
                 } else {
-                    // When nothing matches, only a log line is written, and result stays null when
+                    // When nothing matches, only a log line is written, and result stays empty when
                     // it is appended below.
                     String str = _u6e2u6e8u6dfu6e6._۟ۢۤۨۨ(getEncodedData(), 139, 12, 1514);
                     _u6dfu6e6u6e4u6e6u6e2._۟ۥۤۧۧ(_u6dfu6e2u6dfu6e1u6e1._ۣۣۨۢ(), str);
