@@ -6,8 +6,4 @@ public class PositionHelper {
     public static int getAdapterPosition(Object holder) {
         return ((RecyclerView.ViewHolder) holder).getAdapterPosition();
     }
-
-    public static int getPosition(Object holder) {
-        return ((RecyclerView.ViewHolder) holder).getAdapterPosition();
-    }
 }

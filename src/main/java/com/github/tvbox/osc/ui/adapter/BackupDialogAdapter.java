@@ -97,10 +97,9 @@ public class BackupDialogAdapter extends RecyclerView.Adapter implements View.On
         MyViewHolder holder = (MyViewHolder) viewHolder;
         // The index stored in the tags is what onClick reads back. Any view given this listener
         // must carry an Integer tag, or the cast there fails.
-        int realPosition = holder.getAdapterPosition();
-        holder.titleView.setTag(realPosition);
-        holder.iconView.setTag(realPosition);
-        holder.titleView.setText((String) items.get(realPosition));
+        holder.titleView.setTag(position);
+        holder.iconView.setTag(position);
+        holder.titleView.setText((String) items.get(position));
         holder.titleView.setTextColor(Color.WHITE);
         // One listener serves every row and the dialog buttons, and onClick dispatches on the view
         // id.

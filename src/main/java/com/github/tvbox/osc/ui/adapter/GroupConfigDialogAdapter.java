@@ -2,7 +2,6 @@ package com.github.tvbox.osc.ui.adapter;
 
 import app.cipher.LiveHelper;
 
-import holders.ItemPositionHelper;
 
 import tags.ClickTagHelper;
 
@@ -147,17 +146,16 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         MyViewHolder vh = (MyViewHolder) holder;
         // All three views get the same position value. The handlers cast the tag back to Integer,
         // so any other type would throw there.
-        int pos = ItemPositionHelper.getPosition(vh);
-        Integer nameTag = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(pos);
+        Integer nameTag = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position);
         TextView nameView = getNameView(vh);
         _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(nameView, nameTag);
-        Integer copyTag = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(pos);
+        Integer copyTag = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position);
         ImageView copyIcon = getCopyIcon(vh);
         _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(copyIcon, copyTag);
-        Integer editTag = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(pos);
+        Integer editTag = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position);
         ImageView editIcon = getEditIcon(vh);
         _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(editIcon, editTag);
-        LiveChannelGroup group = (LiveChannelGroup) u6e6u6e2u6e7u6e0.ۦۨۤۨ(DialogAdapterHelpers.getGroups(this), pos);
+        LiveChannelGroup group = (LiveChannelGroup) u6e6u6e2u6e7u6e0.ۦۨۤۨ(DialogAdapterHelpers.getGroups(this), position);
         TextHelper.setText(nameView, _u6dfu6e7u6e1u6e5._۟۟۠۟(group));
         // The background and the resource are set on both branches, so a reused view never keeps
         // the highlight of an earlier row.
@@ -165,7 +163,7 @@ public class GroupConfigDialogAdapter extends RecyclerView.Adapter implements Vi
         ViewStyleHelper.setBackground(nameView, _u6dfu6e5u6e3u6e4u6e4._۟ۦۨۧۢ());
         // Only the row whose position matches this adapter's current value gets the alternate
         // background and resource 2131231108.
-        if (tv.danmaku.ijk.media.player.annotations._u6e3u6e5u6e1._۟ۦۡۨۥ(this) == pos) {
+        if (tv.danmaku.ijk.media.player.annotations._u6e3u6e5u6e1._۟ۦۡۨۥ(this) == position) {
             ViewStyleHelper.setBackground(nameView, _u6dfu6e7u6e7u6e2u6e5._۟۠ۢ۠ۢ());
             u6e6u6e1u6e0._۟ۨۦۦ(nameView, 2131231108);
         } else {

@@ -6,7 +6,6 @@ import app.codec.TextCodec;
 
 import app.player.ByteSequenceUtils;
 
-import position.PositionHelper;
 
 import tag.TagHelper;
 
@@ -156,21 +155,20 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MyViewHolder holder = (MyViewHolder) viewHolder;
-        int index = PositionHelper.getPosition(holder);
         TextView titleView = titleOf(holder);
-        _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(titleView, _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(index));
+        _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(titleView, _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position));
         ImageView copyButton = copyButtonOf(holder);
-        _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(copyButton, _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(index));
+        _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(copyButton, _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position));
         ImageView infoButton = infoButtonOf(holder);
-        _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(infoButton, _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(index));
+        _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(infoButton, _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position));
         ViewStateHelper.applyColor(titleView, _u6dfu6e5u6e3u6e4u6e4._۟ۦۨۧۢ());
 
-        String itemString = _u6dfu6e1u6e1u6dfu6e8._۟ۥۨۢ۟(items.get(index));
+        String itemString = _u6dfu6e1u6e1u6dfu6e8._۟ۥۨۢ۟(items.get(position));
         TextHelper.setText(titleView, itemString);
         _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.getSetting());
         // Only the row whose item matches the compared value gets the prefixed title and the
         // highlight colour.
-        if (items.indexOf(_u6dfu6dfu6e4u6e1u6e7._ۢۥۨۤ()) == index) {
+        if (items.indexOf(_u6dfu6dfu6e4u6e1u6e7._ۢۥۨۤ()) == position) {
             StringBuilder builder = new StringBuilder(_u6dfu6e2u6e5u6e4u6e1._۟ۥۡۦۧ(getEncodedShorts(), 0, 2, 3137));
             builder.append(itemString);
             TextHelper.setText(titleView, _u6e0u6e5u6e4u6e3._۟ۡۥۣ۠(builder));
@@ -186,7 +184,7 @@ public class LiveEpgDialogListAdapter extends RecyclerView.Adapter implements Vi
         }
         // Both branches set a background resource so that a reused holder never keeps the other
         // row's background.
-        if (_u6dfu6e0u6e7u6e8u6e6._ۣۡۨۦ(this) == index) {
+        if (_u6dfu6e0u6e7u6e8u6e6._ۣۡۨۦ(this) == position) {
             _u6dfu6e5u6e4u6e4u6e1._۟ۤ۟ۦ۟(titleView, 0xffffffff);
             u6e6u6e1u6e0._۟ۨۦۦ(titleView, 2131231108);
             ViewStateHelper.applyColor(titleView, _u6dfu6e7u6e7u6e2u6e5._۟۠ۢ۠ۢ());

@@ -72,17 +72,16 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter<LiveHeadersDi
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        int adapterPosition = holder.getAdapterPosition();
-        holder.titleView.setTag(adapterPosition);
-        holder.copyView.setTag(adapterPosition);
-        holder.editView.setTag(adapterPosition);
+        holder.titleView.setTag(position);
+        holder.copyView.setTag(position);
+        holder.editView.setTag(position);
         ArrayList<AddressItem> lines = headers;
-        String titleName = lines.get(adapterPosition).getName();
+        String titleName = lines.get(position).getName();
         holder.titleView.setText(titleName);
 
         // The row equal to the item returned by this static call gets the decoded prefix and a
         // distinct color. All other rows get white text, since -1 is the opaque-white color int.
-        if (lines.indexOf(_u6e8u6e3u6e0u6e0._۠۟۟ۦ()) == adapterPosition) {
+        if (lines.indexOf(_u6e8u6e3u6e0u6e0._۠۟۟ۦ()) == position) {
             StringBuilder ac = new StringBuilder(decode(getStringTable(), 0, 2, 1978));
             ac.append(titleName);
             String current = ac.toString();
@@ -95,7 +94,7 @@ public class LiveHeadersDialogAdapter extends RecyclerView.Adapter<LiveHeadersDi
 
         // This runs after the color choice above, so a selected row always shows white text on the
         // focus background.
-        if (selectedPosition == adapterPosition) {
+        if (selectedPosition == position) {
             holder.titleView.setTextColor(-1);
             holder.titleView.setBackgroundResource(R.drawable.bg_corners_focus);
         } else {

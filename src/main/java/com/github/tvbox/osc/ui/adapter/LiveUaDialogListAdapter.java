@@ -11,7 +11,6 @@ import app.codec.TextCodec;
 import app.grouping.GroupingUtils;
 
 import data.MapStore;
-import data.ViewPosition;
 
 import view.ViewTags;
 
@@ -206,37 +205,35 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MyViewHolder myViewHolder = (MyViewHolder) viewHolder;
-        // The position is read from the holder, not from the parameter. The same Integer is then
-        // stored on the name view and both icons so that onClick and onFocusChange can map any of
-        // them back to its row.
-        int adapterPosition = ViewPosition.getAdapterPosition(myViewHolder);
-        Integer valueOf = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(adapterPosition);
+        // The same Integer is stored on the name view and both icons so that onClick and
+        // onFocusChange can map any of them back to its row.
+        Integer valueOf = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position);
         TextView nameView = getNameView(myViewHolder);
         _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(nameView, valueOf);
-        Integer valueOf2 = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(adapterPosition);
+        Integer valueOf2 = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position);
         ImageView copyIcon = getCopyIcon(myViewHolder);
         _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(copyIcon, valueOf2);
-        Integer valueOf3 = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(adapterPosition);
+        Integer valueOf3 = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position);
         ImageView editIcon = getEditIcon(myViewHolder);
         _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(editIcon, valueOf3);
         StyleUtil.applyTint(nameView, _u6dfu6e5u6e3u6e4u6e4._۟ۦۨۧۢ());
         ArrayList items = _u6e7u6e3u6e7._ۣ۟ۦۤ(this);
-        String formatAddress = _u6dfu6e1u6e1u6dfu6e8._۟ۥۨۢ۟((AddressItem) u6e6u6e2u6e7u6e0.ۦۨۤۨ(items, adapterPosition));
+        String formatAddress = _u6dfu6e1u6e1u6dfu6e8._۟ۥۨۢ۟((AddressItem) u6e6u6e2u6e7u6e0.ۦۨۤۨ(items, position));
         TextHelper.setText(nameView, formatAddress);
         Setting live = LiveUtils.getSetting();
         HashMap hashMap = new HashMap();
         _u6e1u6e0u6e6u6e4.ۦۦۦۡ(live);
         String str = (String) _u6dfu6dfu6e2u6e4u6df._ۣ۟ۨ۟((Map) _u6e2u6e7u6e5u6e1._ۡۦۤۡ(_u6e7u6dfu6e3u6e0._۟ۤۤۦۡ(getShortTable(), 0, 19, 2964), hashMap), _u6dfu6e3u6e8u6e8u6e7.ۦ۟ۥۨ(getShortTable(), 19, 10, 1045));
-        if (str != null && ConfigFlags.matches(str, TextCodec.addressName((AddressItem) u6e6u6e2u6e7u6e0.ۦۨۤۨ(items, adapterPosition)))) {
+        if (str != null && ConfigFlags.matches(str, TextCodec.addressName((AddressItem) u6e6u6e2u6e7u6e0.ۦۨۤۨ(items, position)))) {
             StringBuilder sb = new StringBuilder(_u6e4u6e2u6e8u6e0._۟ۦ۟ۦۨ(getShortTable(), 29, 2, 2889));
             _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(sb, formatAddress);
             TextHelper.setText(nameView, _u6e0u6e5u6e4u6e3._۟ۡۥۣ۠(sb));
             _u6dfu6e5u6e4u6e4u6e1._۟ۤ۟ۦ۟(nameView, _u6dfu6e0u6e0u6e1u6e4._۟ۤۥۡۤ(_u6dfu6e4u6dfu6e7u6e7._ۨۤۡۥ(this)));
             StyleUtil.applyTint(nameView, _u6dfu6e7u6e7u6e2u6e5._۟۠ۢ۠ۢ());
             Setting live2 = LiveUtils.getSetting();
-            Integer valueOf4 = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(adapterPosition);
+            Integer valueOf4 = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position);
             _u6e1u6e0u6e6u6e4.ۦۦۦۡ(live2);
             _u6dfu6e2u6e2u6e8u6e2.ۦۣۨ۠(_u6e4u6e4u6e6._ۨۥ۟ۥ(getShortTable(), 31, 10, 2963), valueOf4);
         } else {
@@ -246,7 +243,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         // This check runs after the address-match branch, so the selected row overrides the colour
         // that branch just set and passes -1 again. Rows that are not selected always get the
         // other resource, so a recycled view never keeps the selected look.
-        if (LiveCompat.getSelectedPosition(this) == adapterPosition) {
+        if (LiveCompat.getSelectedPosition(this) == position) {
             _u6dfu6e5u6e4u6e4u6e1._۟ۤ۟ۦ۟(nameView, -1);
             u6e6u6e1u6e0._۟ۨۦۦ(nameView, 2131231108);
             StyleUtil.applyTint(nameView, _u6dfu6e7u6e7u6e2u6e5._۟۠ۢ۠ۢ());

@@ -4,7 +4,6 @@ import app.parser.NetUtil;
 
 import app.codec.TextCodec;
 
-import list.ListHelper;
 
 import tags.ViewTags;
 
@@ -156,27 +155,26 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
         // Holders are recycled, so the position tag is set again on all three views at every bind.
         // Otherwise a click would act on the row the view showed before.
         MyViewHolder mainHolder = (MyViewHolder) holder;
-        int itemPosition = ListHelper.getPosition(mainHolder);
-        Integer titleTag = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(itemPosition);
+        Integer titleTag = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position);
         TextView titleView = titleViewOf(mainHolder);
         _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(titleView, titleTag);
-        Integer copyTag = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(itemPosition);
+        Integer copyTag = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position);
         ImageView copyIcon = copyIconOf(mainHolder);
         _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(copyIcon, copyTag);
-        Integer infoTag = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(itemPosition);
+        Integer infoTag = _u6dfu6e7u6e3u6e7u6e1._۟ۦۥۥۡ(position);
         ImageView infoIcon = infoIconOf(mainHolder);
         _u6dfu6e6u6dfu6e2u6e1._۟ۢۦ۟۟(infoIcon, infoTag);
 
         // 根据选中状态设置文本颜色
         ViewStates.applyState(titleView, _u6dfu6e5u6e3u6e4u6e4._۟ۦۨۧۢ());
         ArrayList list = _u6dfu6e2u6e4u6e7u6e8._ۣۡۤۤ(this);
-        String title = _u6dfu6e1u6e1u6dfu6e8._۟ۥۨۢ۟((AddressItem) u6e6u6e2u6e7u6e0.ۦۨۤۨ(list, itemPosition));
+        String title = _u6dfu6e1u6e1u6dfu6e8._۟ۥۨۢ۟((AddressItem) u6e6u6e2u6e7u6e0.ۦۨۤۨ(list, position));
         TextHelper.setText(titleView, title);
         _u6e1u6e0u6e6u6e4.ۦۦۦۡ(LiveUtils.getSetting());
         // The row matching the current item gets a prefixed title and the -1 call is skipped for
         // it. Every other row gets the plain title and -1, so a recycled view does not carry the
         // marked look over.
-        if (_u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(list, _u6dfu6e0u6e7u6e4u6df._۟۠ۡۧۢ()) == itemPosition) {
+        if (_u6e0u6e2u6dfu6e6.ۥ۠ۨۤ(list, _u6dfu6e0u6e7u6e4u6df._۟۠ۡۧۢ()) == position) {
             StringBuilder fullText = new StringBuilder(_u6dfu6e6u6e4u6e6u6e2._۟ۥۥۤۡ(stringTable(), 0, 2, 1098));
             _u6dfu6e7u6e4u6dfu6df.ۦ۠ۧۧ(fullText, title);
             TextHelper.setText(titleView, _u6e0u6e5u6e4u6e3._۟ۡۥۣ۠(fullText));
@@ -190,7 +188,7 @@ public class LiveUrlDialogListAdapter extends RecyclerView.Adapter implements Vi
 
         // This check runs after the current-item check on purpose. For a row that matches both,
         // the -1 call and the state applied here override what the block above set.
-        if (_u6dfu6dfu6e6u6e2u6e0._ۣۢۨ۟(this) == itemPosition) {
+        if (_u6dfu6dfu6e6u6e2u6e0._ۣۢۨ۟(this) == position) {
             _u6dfu6e5u6e4u6e4u6e1._۟ۤ۟ۦ۟(titleView, -1);
             u6e6u6e1u6e0._۟ۨۦۦ(titleView, 2131231108);
             ViewStates.applyState(titleView, _u6dfu6e7u6e7u6e2u6e5._۟۠ۢ۠ۢ());
