@@ -41,7 +41,7 @@ public class LiveCompat {
      * XmlPullParser.nextTag only yields START_TAG (2) or END_TAG (3), so a 0 here means the parser
      * was not advanced.
      */
-    public static int next(Object p) throws IOException, XmlPullParserException { return _u6dfu6e4u6e8u6dfu6e1._ۣۣۢۢ() > 0 ? ((XmlPullParser) p).nextTag() : 0; }
+    public static int nextTag(Object p) throws IOException, XmlPullParserException { return _u6dfu6e4u6e8u6dfu6e1._ۣۣۢۢ() > 0 ? ((XmlPullParser) p).nextTag() : 0; }
     public static JsNativeBridge createCallback() { return _u6dfu6e0u6e4u6e8u6e1._۟ۡۥۦۧ() > 0 ? new JsNativeBridge(15) : null; }
     /**
      * Callers must handle null from both branches, since getExternalFilesDir itself can return

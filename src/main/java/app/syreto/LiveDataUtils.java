@@ -99,7 +99,7 @@ public class LiveDataUtils {
         return 0L;
     }
 
-    public static EditText getTitleView(Object dialog) {
+    public static EditText nameInputOf(Object dialog) {
         if (_u6e1u6dfu6e4._ۣۧۢ۠() > 0) {
             return ((com.github.tvbox.osc.ui.dialog.LiveUaDialog) dialog).nameInput;
         }

@@ -411,7 +411,7 @@ public class LiveUaDialogListAdapter extends RecyclerView.Adapter implements Vie
         this.isCurrentSource = addressName != null && ConfigFlags.matches(addressName, str);
         if (id == 2131362384) {
             LiveUaDialog uaDialog = _u6dfu6e7u6e3u6e6u6e0._۟۟ۨۧۥ(this);
-            TextHelper.setText(LiveDataUtils.getTitleView(uaDialog), formatAddress);
+            TextHelper.setText(LiveDataUtils.nameInputOf(uaDialog), formatAddress);
             TextHelper.setText(_u6dfu6e4u6e0u6e4u6e6._ۣۡ۟۟(uaDialog), addressName);
             this.longPressEdited = true;
         }

@@ -178,7 +178,7 @@ public class LiveUaDialog extends BaseDialog {
         int code=_u6e7u6e7u6df._ۣ۟ۤۡۧ(event);
         String msg=LiveWebSocketUtils.getMessage(event);
         if(code==1){
-            TextHelper.setText(LiveDataUtils.getTitleView(this),msg);
+            TextHelper.setText(LiveDataUtils.nameInputOf(this),msg);
         }
         if(_u6e7u6e7u6df._ۣ۟ۤۡۧ(event)==2){
             TextHelper.setText(_u6dfu6e4u6e0u6e4u6e6._ۣۡ۟۟(this),msg);

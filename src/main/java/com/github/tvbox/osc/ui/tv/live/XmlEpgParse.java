@@ -247,7 +247,7 @@ public class XmlEpgParse {
                                 }
                                 // The title is the text read right after moving past the
                                 // programme's start tag.
-                                LiveCompat.next(parser);
+                                LiveCompat.nextTag(parser);
                                 String titleText = _u6e7u6e7u6dfu6e6._ۣ۟ۧۤۤ(parser);
                                 _u6e7u6e7u6e0u6df._ۣ۟۠(_u6e3u6e4u6e3u6e6._۟ۥۡ۟ۦ(this), titleText);
                                 // The programme is added after any flush above, so it always
