@@ -1843,17 +1843,25 @@ public class ChannelDialog implements View.OnClickListener, View.OnKeyListener, 
     public final void removeGroupItem() {
         if (groupIndex >= 0 && groupIndex < activity.channelList.size()) {
             activity.channelList.remove(groupIndex);
-            for (int i = unlockedGroups.size() - 1; i >= 0; i--) {
-                int unlocked = (Integer) unlockedGroups.get(i);
-                if (unlocked == groupIndex) {
-                    unlockedGroups.remove(i);
-                } else if (unlocked > groupIndex) {
-                    unlockedGroups.set(i, unlocked - 1);
-                }
-            }
-            groupAdapter.notifyDataSetChanged();
+            groupRemoved(groupIndex);
         }
         refreshLists();
+    }
+
+    /**
+     * The group at index has left the group list: it is no longer unlocked, the unlocked groups
+     * after it move up one place with it, and the group column is redrawn.
+     */
+    public final void groupRemoved(int index) {
+        for (int i = unlockedGroups.size() - 1; i >= 0; i--) {
+            int unlocked = (Integer) unlockedGroups.get(i);
+            if (unlocked == index) {
+                unlockedGroups.remove(i);
+            } else if (unlocked > index) {
+                unlockedGroups.set(i, unlocked - 1);
+            }
+        }
+        groupAdapter.notifyDataSetChanged();
     }
 
     public final void checkPassword() {

@@ -4,8 +4,8 @@ import com.github.tvbox.osc.ui.adapter.LiveChannelGroupAdapter;
 
 /**
  * The confirmed delete of DeleteDialog (kind 0), run on the main thread: the group at the
- * dialog's index leaves the player screen's group list and the panel's group column, and the
- * dialog closes.
+ * dialog's index leaves the player screen's group list and the panel's group column (with the
+ * panel's unlocked groups), and the dialog closes.
  */
 public class DeleteDialogOwner implements Runnable {
     public final DeleteDialog deleteDialog;
@@ -25,7 +25,7 @@ public class DeleteDialogOwner implements Runnable {
                 Object group = groups.remove(index);
                 LiveChannelGroupAdapter.channelGroups.remove(group);
                 if (deleteDialog.activity.channelDialog != null) {
-                    deleteDialog.activity.channelDialog.groupAdapter.notifyDataSetChanged();
+                    deleteDialog.activity.channelDialog.groupRemoved(index);
                 }
             }
             deleteDialog.dismiss();
