@@ -10,7 +10,7 @@ import com.github.tvbox.osc.ui.dialog.ChannelDialog;
 import com.github.tvbox.osc.ui.dialog.InterfaceSettingDialog;
 
 public class u6e5u6e3u6e8u6e8 {
-    public static int _۟۟ۤۨۢ() { return ChannelDialog.channelIndex; }
+    public static int _۟۟ۤۨۢ() { return ChannelDialog.savedChannel; }
 
     public static void _۟۠ۥۥ۟(Object key) { com.github.tvbox.osc.ui.tv.live.GetNetworkContent.checkUpdate((String) key); }
 

@@ -17,6 +17,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.activity.LivePlayTask;
 import com.github.tvbox.osc.bean.LiveChannelItem;
 import com.github.tvbox.osc.ui.tv.live.AppPathName;
+import com.github.tvbox.osc.ui.tv.live.LocalLogo;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,11 +33,7 @@ public class LogoTest {
         LiveScreens.startToPlayer();
         // The user puts a logo into the logo folder and starts the app again. The file has no
         // extension: the '.' that cacheLogoFiles cuts the name at is an undecoded slice (report).
-        File logo = new File(AppPathName.iconDir, "News One");
-        logo.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(logo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        putLogo("News One");
         LivePlayActivity player = LiveScreens.startToPlayer();
         // A channel row shows its logo through LivePlayActivity.loadLogo (ChannelDialog$5).
         ImageView newsOne = new ImageView(player);
@@ -47,6 +44,25 @@ public class LogoTest {
         assertEquals(View.GONE, newsTwo.getVisibility());
         assertEquals(View.VISIBLE, newsOne.getVisibility());
         assertTrue(LiveScreens.waitFor(() -> newsOne.getDrawable() != null, 5000));
+    }
+
+    /** A logo file in a category folder of the logo folder is kept among the local logo files at the start. */
+    @Test
+    public void logoInACategoryFolderIsKept() throws Exception {
+        LiveScreens.startToPlayer();
+        File logo = putLogo("News/News One");
+        LiveScreens.startToPlayer();
+        assertTrue(LocalLogo.logoFiles.containsValue(logo.toString()));
+    }
+
+    /** Writes a small image as name in the logo folder. */
+    private static File putLogo(String name) throws Exception {
+        File logo = new File(AppPathName.iconDir, name);
+        logo.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(logo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return logo;
     }
 
     /** LiveBackgroundTask 0 keeps a fetched logo bitmap as an image file in the logo folder. */
