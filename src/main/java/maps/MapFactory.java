@@ -4,8 +4,11 @@ import java.util.HashMap;
 import com.github.tvbox.osc.ui.tv.live.LocalLogo;
 
 public class MapFactory {
-    /** The shared map of local logo files (LocalLogo.logoFiles) that the logo folder's scan fills. */
+    /**
+     * The shared map LocalLogo.cacheLogoFiles files the logo folder's own files in
+     * (LocalLogo.logoUrls), so the files of its category folders join them.
+     */
     public static HashMap create() {
-        return LocalLogo.logoFiles;
+        return LocalLogo.logoUrls;
     }
 }

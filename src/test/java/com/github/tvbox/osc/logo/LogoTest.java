@@ -46,13 +46,13 @@ public class LogoTest {
         assertTrue(LiveScreens.waitFor(() -> newsOne.getDrawable() != null, 5000));
     }
 
-    /** A logo file in a category folder of the logo folder is kept among the local logo files at the start. */
+    /** A logo file in a category folder of the logo folder is kept beside the logo folder's own files at the start. */
     @Test
     public void logoInACategoryFolderIsKept() throws Exception {
         LiveScreens.startToPlayer();
         File logo = putLogo("News/News One");
         LiveScreens.startToPlayer();
-        assertTrue(LocalLogo.logoFiles.containsValue(logo.toString()));
+        assertTrue(LocalLogo.logoUrls.containsValue(logo.toString()));
     }
 
     /** Writes a small image as name in the logo folder. */
